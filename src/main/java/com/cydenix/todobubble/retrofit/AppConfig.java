@@ -1,0 +1,7 @@
+package com.cydenix.todobubble.retrofit;
+
+/**
+ * This class declares no fields or methods.
+ */
+public class AppConfig {
+}
