@@ -83,7 +83,9 @@ public class NetworkManager {
                 .build();
          retrofit=new Retrofit.Builder()
                 .client(client)
-                .baseUrl("https://todo-server.example/api/")
+                // The setting todobubble.api points the app at another server, such as the
+                // stand-in in stubs/server.
+                .baseUrl(System.getProperty("todobubble.api", "https://todo-server.example/api/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -36,7 +36,7 @@ public class NotificationUtils extends ContextWrapper {
             // A SOUND_SETTING_LONG of 0 selects short_alert, and any other value selects
             // big_alert. Android keeps the sound of an existing channel, so a later change does
             // not alter channel_1.
-            int soundSetting = (int) PreferencesUtil.getInstance(getApplicationContext()).getParam("SOUND_SETTING_LONG", 0);
+            int soundSetting = Integer.parseInt((String) PreferencesUtil.getInstance(getApplicationContext()).getParam("SOUND_SETTING_LONG", "0"));
             int soundId = 0;
             if (soundSetting == 0) {
                 soundId = R.raw.short_alert;
@@ -79,7 +79,7 @@ public class NotificationUtils extends ContextWrapper {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
                 new Intent(getApplicationContext(), MainActivity.class), 0);
 
-        int soundSetting = (int) PreferencesUtil.getInstance(getApplicationContext()).getParam("SOUND_SETTING_LONG", 0);
+        int soundSetting = Integer.parseInt((String) PreferencesUtil.getInstance(getApplicationContext()).getParam("SOUND_SETTING_LONG", "0"));
         int soundId = 0;
         if (soundSetting == 0) {
             soundId = R.raw.short_alert;

@@ -46,6 +46,7 @@ public class AlarmManagerUtil {
         // Cancels only an alarm whose intent has the same action, component and request code.
         // Extras are not compared.
         Intent intent = new Intent(action);
+        intent.setClassName(context, context.getPackageName() + ".tool.clock.LoongggAlarmReceiver");
         PendingIntent sender = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         am.cancel(sender);

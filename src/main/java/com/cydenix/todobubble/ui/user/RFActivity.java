@@ -112,7 +112,7 @@ public class RFActivity extends BaseActivity<RFContracts.RFPresenter> implements
                     myCount.start();
                     // The countdown starts before the request, so it keeps running even when
                     // sending the code fails.
-                    getPresenter().getCode(itype, emailString);
+                    getPresenter().getCode(emailString, itype);
                 } else {
                     showToast(getString(R.string.please_enter_correct_email));
                 }

@@ -196,9 +196,9 @@ public class JboxImp {
         // calling.
         Body body = (Body) v.getTag(R.id.shenbin_body_view_tag);
 
-        // Applied at the body centre, so it changes velocity without adding spin; true wakes a
-        // sleeping body.
-        body.applyLinearImpulse(new Vec2(x, y), body.getPosition(), true);
+        // Applied at the body centre, so it changes velocity without adding spin; jbox2d 2.2.1.1
+        // wakes a sleeping body itself.
+        body.applyLinearImpulse(new Vec2(x, y), body.getPosition());
     }
 
     /**

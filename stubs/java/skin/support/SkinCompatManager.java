@@ -1,0 +1,44 @@
+package skin.support;
+
+import android.app.Application;
+
+import skin.support.utils.SkinPreference;
+
+/**
+ * Stand-in for the skin-support library: not the real library. It only records which skin is
+ * chosen (see SkinPreference); it does not reskin any view or resource.
+ */
+public class SkinCompatManager {
+
+    private static SkinCompatManager sInstance;
+
+    private SkinCompatManager() {
+    }
+
+    public static synchronized SkinCompatManager withoutActivity(Application application) {
+        if (sInstance == null) {
+            SkinPreference.init(application);
+            sInstance = new SkinCompatManager();
+        }
+        return sInstance;
+    }
+
+    public static SkinCompatManager getInstance() {
+        if (sInstance == null) {
+            throw new IllegalStateException("SkinCompatManager.withoutActivity(Application) has not been called");
+        }
+        return sInstance;
+    }
+
+    /**
+     * @param strategy how the skin is found; the app passes 1, a skin built into the app whose
+     *                 resources carry the "_" + skinName suffix. Not used by the stand-in.
+     */
+    public void loadSkin(String skinName, int strategy) {
+        SkinPreference.getInstance().setSkinName(skinName);
+    }
+
+    public void restoreDefaultTheme() {
+        SkinPreference.getInstance().setSkinName("");
+    }
+}
