@@ -883,12 +883,14 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
     public void onNoAD(AdError error) {
         LogUtils.d("onNoAD", "error code = " + error.getErrorCode() + "error msg = " + error
                 .getErrorMsg());
-        // Only the first failure in this activity updates loadAdv. isFirstLoadAd stops later
-        // callbacks from overwriting it.
+        // Only the first failure in this activity updates loadAdv and falls back to the CSJ ad,
+        // as onError there falls back to this one. isFirstLoadAd stops later callbacks from
+        // overwriting it.
         if (isFirstLoadAd) {
             loadAdv.type = 1;
             loadAdv.times = 1;
             isFirstLoadAd = false;
+            initCSJAd();
         }
     }
 
