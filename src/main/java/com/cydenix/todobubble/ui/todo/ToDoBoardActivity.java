@@ -227,7 +227,8 @@ public class ToDoBoardActivity extends AppCompatActivity {
 
         int currYear = currCalendar.get(Calendar.YEAR);
         int currMonth = currCalendar.get(Calendar.MONTH) + 1;
-        int currDay = currCalendar.get(Calendar.DATE);
+        // Today's date, not currCalendar's: after next and pre from the 31st it holds the 28th.
+        int currDay = PaoDateUtils.getCurrentDay();
         int initIndex = 0;
         // For the current month the list starts at today. On the 15th, initIndex is 14 and days 15
         // to the month end are listed; other months start at day 1.
