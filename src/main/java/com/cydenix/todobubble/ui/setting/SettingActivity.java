@@ -220,6 +220,7 @@ public class SettingActivity extends AppCompatActivity {
             drawable = getResources().getDrawable(R.mipmap.setting_vip_);
 
             vip.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+            vip.setText(getString(R.string.vip_support));
         }
 
         // Set in both branches. The value is in raw pixels, not dp.
