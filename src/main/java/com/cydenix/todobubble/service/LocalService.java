@@ -10,8 +10,8 @@ import android.os.IBinder;
 import com.cydenix.todobubble.IMyAidlInterface;
 
 /**
- * One half of the keep-alive pair with RemoteService: each binds the other and starts it again when the
- * binding drops. MyJobService restarts both when either is gone.
+ * One half of the keep-alive pair with RemoteService: each binds the other and starts it again when
+ * the binding drops. MyJobService restarts both when either is gone.
  */
 public class LocalService extends Service {
 
@@ -22,10 +22,15 @@ public class LocalService extends Service {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            startService(new Intent(LocalService.this, RemoteService.class));
+            startService(new Intent(LocalService.this, partner()));
             bindPartner();
         }
     };
+
+    /** The other half of the pair. */
+    protected Class<? extends Service> partner() {
+        return RemoteService.class;
+    }
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -40,7 +45,7 @@ public class LocalService extends Service {
     }
 
     private void bindPartner() {
-        bindService(new Intent(this, RemoteService.class), connection, Context.BIND_AUTO_CREATE | Context.BIND_IMPORTANT);
+        bindService(new Intent(this, partner()), connection, Context.BIND_AUTO_CREATE | Context.BIND_IMPORTANT);
     }
 
     @Override
