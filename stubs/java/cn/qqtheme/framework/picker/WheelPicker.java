@@ -13,13 +13,15 @@ import android.widget.NumberPicker;
 /**
  * Stand-in for the AndroidPicker library (cn.qqtheme.framework.picker): not the real library.
  * Common part of the pickers: show() opens an AlertDialog with a row of NumberPicker wheels and
- * Cancel/OK buttons; OK hands the chosen values to the subclass.
+ * Cancel/OK buttons; OK hands the chosen values to the subclass. Each picker keeps its one
+ * dialog: show() does nothing while that dialog is showing.
  */
 public abstract class WheelPicker {
 
     protected final Activity activity;
     private boolean verticalLine = true;
     private boolean dividerVisible = true;
+    private AlertDialog dialog;
 
     protected WheelPicker(Activity activity) {
         this.activity = activity;
@@ -36,6 +38,9 @@ public abstract class WheelPicker {
     }
 
     public void show() {
+        if (dialog != null && dialog.isShowing()) {
+            return;
+        }
         LinearLayout row = new LinearLayout(activity);
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.setGravity(Gravity.CENTER);
@@ -53,7 +58,7 @@ public abstract class WheelPicker {
             }
             row.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
-        new AlertDialog.Builder(activity)
+        dialog = new AlertDialog.Builder(activity)
                 .setView(row)
                 .setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> onSubmit())

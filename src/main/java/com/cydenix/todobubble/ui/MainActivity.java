@@ -77,6 +77,7 @@ import com.cydenix.todobubble.service.RemoteService;
 import com.cydenix.todobubble.tool.ActivityCollector;
 import com.cydenix.todobubble.tool.StatusBarUtil;
 import com.cydenix.todobubble.tool.ToastTool;
+import com.cydenix.todobubble.tool.clock.MyService;
 import com.cydenix.todobubble.ui.setting.SettingActivity;
 import com.cydenix.todobubble.ui.todo.DoBoardActivity;
 import com.cydenix.todobubble.ui.todo.ToDoBoardActivity;
@@ -211,6 +212,7 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
         }
         startService(new Intent(this, LocalService.class));
         startService(new Intent(this, RemoteService.class));
+        startService(new Intent(this, MyService.class));
         mTTAdNative = TTAdManagerHolder.get().createAdNative(this);
 
         if ((loadAdv = LoadADUtil.getInstance().isShowAd(this)) != null) {
@@ -284,7 +286,7 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
                 PPTodo todo = (PPTodo) homeAdapter.getData().get(position);
                 manager.saveToDb(todo);
                 AlertManager.getInstance().cancelAlertByPPId(todo.getId());
-                if (todo.getIs_alert()) {
+                if (todo.getIs_alert() && todo.getState() == 0) {
                     AlertManager.getInstance().insertAndStartAlertByPP(todo);
                 }
                 LogUtils.d(position);

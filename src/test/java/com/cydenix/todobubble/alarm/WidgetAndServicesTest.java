@@ -21,12 +21,15 @@ import android.widget.TextView;
 
 import com.cydenix.todobubble.R;
 import com.cydenix.todobubble.db.PPTodo;
+import com.cydenix.todobubble.manager.AppStatus;
+import com.cydenix.todobubble.manager.AppStatusManager;
 import com.cydenix.todobubble.manager.PPManager;
 import com.cydenix.todobubble.service.LocalService;
 import com.cydenix.todobubble.service.MyJobService;
 import com.cydenix.todobubble.service.RemoteService;
 import com.cydenix.todobubble.tool.clock.AssistService;
 import com.cydenix.todobubble.tool.clock.MyService;
+import com.cydenix.todobubble.ui.MainActivity;
 import com.cydenix.todobubble.util.DateUtils;
 import com.cydenix.todobubble.widget.desktop.NewAppWidget;
 
@@ -115,12 +118,18 @@ public class WidgetAndServicesTest {
     }
 
     @Test
-    public void myServiceGoesForegroundThroughAssistService() {
+    public void homeStartsMyServiceWhichGoesForegroundThroughAssistService() {
         AssistService assist = Robolectric.setupService(AssistService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, AssistService.class),
                 new ComponentName(app, AssistService.class), assist.onBind(null));
 
-        MyService service = Robolectric.setupService(MyService.class);
+        AppStatusManager.getInstance().setAppStatus(AppStatus.STATUS_NORMAL);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent started;
+        do {
+            started = shadowOf(app).getNextStartedService();
+        } while (!MyService.class.getName().equals(started.getComponent().getClassName()));
+        MyService service = Robolectric.buildService(MyService.class, started).create().startCommand(0, 1).get();
         shadowOf(Looper.getMainLooper()).idle();
 
         ShadowService main = shadowOf(service);

@@ -163,6 +163,10 @@ public class BoardsTest {
         click(a, R.id.next_btn);
         assertEquals(Arrays.asList("done-now"), names(data(a, R.id.do_broad_day_recyclerview)));
         assertEquals(View.INVISIBLE, a.findViewById(R.id.next_btn).getVisibility());
+
+        DoBoardDayActivity past = open(DoBoardDayActivity.class, dayIntent().putExtra("year", yesterday.get(Calendar.YEAR))
+                .putExtra("month", yesterday.get(Calendar.MONTH) + 1).putExtra("day", yesterday.get(Calendar.DATE)));
+        assertEquals(View.VISIBLE, past.findViewById(R.id.next_btn).getVisibility());
     }
 
     @Test

@@ -90,6 +90,7 @@ public class HomeScreenTest {
         assertEquals(main.getString(R.string.today), text(add, R.id.todo_date));
         click(add, R.id.warning_time);
         pick(7, 30);
+        assertFalse("no second time picker", ShadowAlertDialog.getLatestAlertDialog().isShowing());
         click(add, R.id.repeat_count);
         pick(1);                                            // daily
         assertEquals(main.getString(R.string.pp_type_day), text(add, R.id.repeat_count));
@@ -163,6 +164,23 @@ public class HomeScreenTest {
         assertEquals(1, PPManager.getInstance().queryPPTodoById(id).getState());
         assertTrue(PPManager.getInstance().queryPPTodoById(id).getComplish_time() > 0);
         assertEquals("", widgetText(widgets, widget));
+    }
+
+    @Test
+    public void burstingADoneOneOffArmsNoReminder() throws Exception {
+        PPTodo call = todo("call", 0, day(0), 0, 4);
+        call.setIs_alert(true);
+        call.setAlert_time("23:59");
+        PPManager.getInstance().insertOrReplacePPTodo(call);
+        MainActivity main = launchAgreed();
+        for (int i = 0; i < 2; i++) {                      // the sample bubble and this one
+            field(DoubleClickUtil.class, "lastClickTime").set(null, 0L);
+            row(main, R.id.paopao).performClick();
+            row(main, R.id.paopao).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        assertEquals(1, PPManager.getInstance().queryPPTodoById(call.getId()).getState());
+        assertTrue(AlertManager.getInstance().queryAlertByPPId(call.getId()).isEmpty());
     }
 
     @Test

@@ -153,10 +153,7 @@ public class SettingsTest {
         PPTodo todo = todo("pay rent", 0, DateUtils.getStringTimeToLong2(DateUtils.getCurrentYMD()) + 86_400_000L);
         ToDoActivity list = open(0);
         RecyclerView rows = list.findViewById(R.id.historyRecyclerView);
-        row(rows, 0).findViewById(R.id.item_todo_edit).performClick();
-        EditDoActivity edit = Robolectric.buildActivity(EditDoActivity.class,
-                shadowOf(list).getNextStartedActivity()).setup().get();
-        idle();
+        EditDoActivity edit = edit(list, rows);
 
         ((TextView) edit.findViewById(R.id.input_todo_edit)).setText("pay the rent");
         SeekBar seekbar = edit.findViewById(R.id.seekbar);
@@ -187,6 +184,13 @@ public class SettingsTest {
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
         assertEquals("pay the rent", ((TextView) row(rows, 0).findViewById(R.id.item_todo_name)).getText().toString());
 
+        edit = edit(list, rows);                            // a new time replaces the old alarm
+        edit.findViewById(R.id.warning_time).performClick();
+        pick(20, 45);
+        edit.findViewById(R.id.save_now).performClick();
+        assertEquals("20:45", AlertManager.getInstance().queryAlertByPPId(todo.getId()).get(0).getClock());
+        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+
         row(rows, 0).findViewById(R.id.item_todo_delete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.confirm_cancel).performClick();
@@ -212,12 +216,10 @@ public class SettingsTest {
         ((ViewGroup) row(rows, 0).findViewById(R.id.swipe_right)).getChildAt(0).performClick();
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals(1, PPManager.getInstance().queryPPTodoByComplete().size());
-        // "Clear" empties the store; the open list keeps its rows until the screen is opened again.
         history.findViewById(R.id.right_text_).performClick();
         assertTrue(PPManager.getInstance().queryPPTodoByComplete().isEmpty());
         assertEquals(1, PPManager.getInstance().queryPPTodoTodo().size());
-        HistoryActivity again = open(1);
-        assertEquals(0, ((RecyclerView) again.findViewById(R.id.historyRecyclerView)).getAdapter().getItemCount());
+        assertEquals(0, rows.getAdapter().getItemCount());
     }
 
     @Test
@@ -339,6 +341,15 @@ public class SettingsTest {
         T screen = Robolectric.buildActivity(cls, intent).setup().get();
         idle();
         return screen;
+    }
+
+    /** Taps the first to-do's edit button and opens EditDoActivity with the list's intent. */
+    private static EditDoActivity edit(ToDoActivity list, RecyclerView rows) {
+        row(rows, 0).findViewById(R.id.item_todo_edit).performClick();
+        EditDoActivity edit = Robolectric.buildActivity(EditDoActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        idle();
+        return edit;
     }
 
     private static View row(RecyclerView list, int position) {

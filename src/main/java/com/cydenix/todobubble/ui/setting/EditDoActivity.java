@@ -382,7 +382,8 @@ public class EditDoActivity extends BaseActivity<BasePresenter> {
 
                 refreshWidget();
 
-                // The alert is scheduled only when is_alert is set.
+                // The old alert goes first; a new one is scheduled only when is_alert is set.
+                AlertManager.getInstance().cancelAlertByPPId(ppTodo.getId());
                 if (ppTodo.getIs_alert()) {
                     AlertManager.getInstance().insertAndStartAlertByPP(ppTodo);
                 }

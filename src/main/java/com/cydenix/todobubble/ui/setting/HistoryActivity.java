@@ -61,6 +61,7 @@ public class HistoryActivity extends BaseActivity<CommonContracts.CommonPresente
         right_text_.setOnClickListener(view -> {
             showToast("我要清空了");
             PPManager.getInstance().deleteComplete();
+            historyAdapter.clear();
         });
         historyRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         historyRecyclerView.setSwipeMenuCreator(mSwipeMenuCreator);

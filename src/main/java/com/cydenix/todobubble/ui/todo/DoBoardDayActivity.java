@@ -132,7 +132,7 @@ public class DoBoardDayActivity extends AppCompatActivity {
     private void initView() {
         dateTitle.setText(DateUtils.getDate2ByCalendar(currCalendar));
         preBtn.setVisibility(View.VISIBLE);
-        nextBtn.setVisibility(View.INVISIBLE);
+        nextBtn.setVisibility(DateUtils.isSameMonthDay(currCalendar.get(Calendar.YEAR), currCalendar.get(Calendar.MONTH) + 1, currCalendar.get(Calendar.DATE)) ? View.INVISIBLE : View.VISIBLE);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         doBroadDayRecyclerview.setLayoutManager(linearLayoutManager);
