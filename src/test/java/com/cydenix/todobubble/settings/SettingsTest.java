@@ -12,10 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.*;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +37,7 @@ import com.cydenix.todobubble.ui.MainActivity;
 import com.cydenix.todobubble.ui.SplashActivity;
 import com.cydenix.todobubble.ui.my.AboutActivity;
 import com.cydenix.todobubble.ui.setting.*;
+import com.cydenix.todobubble.ui.todo.DoBoardActivity;
 import com.cydenix.todobubble.ui.user.LoginActivity;
 import com.cydenix.todobubble.ui.user.UserInfoActivity;
 import com.cydenix.todobubble.ui.user.VipBuyActivity;
@@ -251,13 +254,24 @@ public class SettingsTest {
     }
 
     @Test
-    public void themeIsStoredShownTickedAndPaintsTheWidget() throws Exception {
+    public void themeIsStoredShownTickedAndRecoloursScreensAndWidget() throws Exception {
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         int widget = shadowOf(widgets).createWidget(NewAppWidget.class, R.layout.new_app_widget);
+        Window home = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow();
+        DoBoardActivity board = Robolectric.buildActivity(DoBoardActivity.class).setup().get();
+        board.findViewById(R.id.share_board_view).performClick();
+        Window[] open = {home, hub().getWindow(), ShadowDialog.getLatestDialog().getWindow()};
+        for (Window w : open) {
+            assertEquals(color(R.color.color_theme_default), background(w));
+        }
         RecyclerView themes = ((ChooseThemeActivity) open(3)).findViewById(R.id.theme_recicylerview);
         assertEquals(8, themes.getAdapter().getItemCount());
         row(themes, 1).findViewById(R.id.theme_container).performClick();
         assertEquals("pink", SkinPreference.getInstance().getSkinName());
+        for (Window w : open) {                             // the open screens at once, a new one too
+            assertEquals(color(R.color.color_theme_default_pink), background(w));
+        }
+        assertEquals(color(R.color.color_theme_default_pink), background(hub().getWindow()));
         View parent = shadowOf(widgets).getViewFor(widget).findViewById(R.id.app_widget_parent);
         assertEquals(R.drawable.bg_widget_pink, shadowOf(parent.getBackground()).getCreatedFromResId());
 
@@ -270,6 +284,9 @@ public class SettingsTest {
         parent = shadowOf(widgets).getViewFor(widget).findViewById(R.id.app_widget_parent);
         assertEquals(R.drawable.bg_widget, shadowOf(parent.getBackground()).getCreatedFromResId());
         assertEquals(R.mipmap.icon_theme_select, resOf(row(reopened, 0).findViewById(R.id.theme_state)));
+        for (Window w : open) {
+            assertEquals(color(R.color.color_theme_default), background(w));
+        }
     }
 
     @Test
@@ -356,6 +373,16 @@ public class SettingsTest {
         list.scrollToPosition(position);
         idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int color(int colorRes) {
+        return RuntimeEnvironment.getApplication().getColor(colorRes);
+    }
+
+    /** The colour behind the layout of a screen or dialog. */
+    private static int background(Window window) {
+        ViewGroup content = window.getDecorView().findViewById(android.R.id.content);
+        return ((ColorDrawable) content.getChildAt(0).getBackground()).getColor();
     }
 
     private static int resOf(ImageView image) {
