@@ -61,7 +61,7 @@ public abstract class WheelPicker {
         dialog = new AlertDialog.Builder(activity)
                 .setView(row)
                 .setNegativeButton(android.R.string.cancel, null)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> onSubmit())
+                .setPositiveButton(android.R.string.ok, (shown, which) -> onSubmit())
                 .show();
     }
 

@@ -173,12 +173,8 @@ public class HomeScreenTest {
         call.setAlert_time("23:59");
         PPManager.getInstance().insertOrReplacePPTodo(call);
         MainActivity main = launchAgreed();
-        for (int i = 0; i < 2; i++) {                      // the sample bubble and this one
-            field(DoubleClickUtil.class, "lastClickTime").set(null, 0L);
-            row(main, R.id.paopao).performClick();
-            row(main, R.id.paopao).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        }
+        burstFirst(main);                                   // the sample bubble
+        burstFirst(main);                                   // and this one
         assertEquals(1, PPManager.getInstance().queryPPTodoById(call.getId()).getState());
         assertTrue(AlertManager.getInstance().queryAlertByPPId(call.getId()).isEmpty());
     }
@@ -194,10 +190,7 @@ public class HomeScreenTest {
             prefs.saveParam("SOUND_SETTING_SOUND", "d");
             shadowOf(sounds(main)).clearPlayed();
             ShadowVibrator.reset();
-            field(DoubleClickUtil.class, "lastClickTime").set(null, 0L);
-            row(main, R.id.paopao).performClick();
-            row(main, R.id.paopao).performClick();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            burstFirst(main);
             assertEquals(setting, setting.equals("2"), shadowOf(sounds(main)).wasResourcePlayed(R.raw.d_click));
             assertEquals(setting, setting.equals("1"), shadowOf(main.getSystemService(Vibrator.class)).getPattern() != null);
         }
@@ -406,6 +399,14 @@ public class HomeScreenTest {
     /** The first row's view with that id: the bubble (paopao) or the tile (two_container). */
     private static View row(MainActivity main, int id) {
         return ((RecyclerView) main.findViewById(R.id.home_recyclerview)).findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+    }
+
+    /** Double-taps the first bubble, more than a second after any earlier tap, and lets the burst run. */
+    private static void burstFirst(MainActivity main) throws Exception {
+        field(DoubleClickUtil.class, "lastClickTime").set(null, 0L);
+        row(main, R.id.paopao).performClick();
+        row(main, R.id.paopao).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     private static SoundPool sounds(MainActivity main) throws Exception {
