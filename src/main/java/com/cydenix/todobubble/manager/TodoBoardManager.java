@@ -62,9 +62,9 @@ public class TodoBoardManager {
                             break;
                         case 2:
                             //每周
-                            //获取差值时间
+                            //获取差值时间，按整天计，跨夏令时的一天也算一天
                             long offsetTime = timeByLong - temp.getPlan_date();
-                            if (offsetTime % (7) == 0) {
+                            if (Math.round(offsetTime / (24 * 3600 * 1000.0)) % 7 == 0) {
                                 //满足上面条件就是间隔的7天或周期的第一天，所以要插入
                                 tempList.add(temp);
                             } else {

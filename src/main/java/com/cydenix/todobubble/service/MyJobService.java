@@ -23,11 +23,9 @@ public class MyJobService extends JobService {
 
     @Override
     public boolean onStartJob(JobParameters params) {
-        if (Build.VERSION.SDK_INT < 24) {
-            // Below API 24 the job is periodic. Scheduling again with the same job id replaces the
-            // pending one.
-            this.startJob(this);//循环执行
-        }
+        // Below API 24 the job is periodic, from 24 a one-shot. Either way scheduling again with
+        // the same job id books the next run and replaces any pending one.
+        this.startJob(this);//循环执行
         boolean isLocalServiceWork = isServiceRunning(this, LocalService.class.getName());
         boolean isRemoteServiceWork = isServiceRunning(this, RemoteService.class.getName());
 
@@ -61,7 +59,8 @@ public class MyJobService extends JobService {
         if (Build.VERSION.SDK_INT < 24) {
             builder.setPeriodic(1000);
         } else {
-            // From API 24 this is a one-shot job that runs no sooner than 1 s later.
+            // From API 24 this is a one-shot job that runs no sooner than 1 s later; onStartJob
+            // books the next one.
             builder.setMinimumLatency(1000);
         }
         jobScheduler.schedule(builder.build());

@@ -53,7 +53,7 @@ public class DataUtils {
                 //获取每月
                 List<PPTodo> everyMonthList = PPManager.getInstance().queryPPTodoByNativeSql("where type = ? " +
                         "and state = ? and plan_date < ? order by priority desc, create_time desc", new String[]{"3", "0", String.valueOf(start)});
-                result.addAll(everyDayList);
+                result.addAll(getMonthList(everyMonthList, year, monthOfYear, dayOfMonth));
                 // Collections.sort is stable, so items with equal priority keep the order they
                 // were added in.
                 Collections.sort(result, (o1, o2) -> o2.getPriority() - o1.getPriority());
@@ -63,14 +63,30 @@ public class DataUtils {
     }
 
     /**
-     * Keeps input order. Items whose difference from dateTime is not a multiple of 7 are dropped,
-     * so the result may be empty.
+     * Keeps input order. Items whose difference from dateTime is not a multiple of 7 whole days are
+     * dropped, so the result may be empty.
      */
     private static List<PPTodo> getWeekList(List<PPTodo> everyWeekList, long dateTime) {
         List<PPTodo> list = new ArrayList<>();
         for (PPTodo bean : everyWeekList) {
-            //与规划日期之差能被7整除的才算作这一天的每周数据
-            if ((dateTime - bean.getPlan_date()) % 7 == 0L) {
+            //与规划日期相差的天数能被7整除的才算作这一天的每周数据
+            if (Math.round((dateTime - bean.getPlan_date()) / (24 * 3600 * 1000.0)) % 7 == 0L) {
+                list.add(bean);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Keeps input order. Items counted back from the month end keep the day that many days before
+     * the month's last day; the others keep the day of month of their plan date.
+     */
+    private static List<PPTodo> getMonthList(List<PPTodo> everyMonthList, int year, int month, int day) {
+        List<PPTodo> list = new ArrayList<>();
+        for (PPTodo bean : everyMonthList) {
+            int planDay = bean.getReverse() > 0 ? PaoDateUtils.getMonthLastDay(year, month) - bean.getReverse() + 1
+                    : DateUtils.getD(bean.getPlan_date());
+            if (planDay == day) {
                 list.add(bean);
             }
         }

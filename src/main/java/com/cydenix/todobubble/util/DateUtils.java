@@ -287,8 +287,8 @@ public class DateUtils {
         calendar2.set(Calendar.DATE,  DateUtils.getD(time));
         long calendar2L = calendar2.getTimeInMillis();
         // The result is positive for past days and negative for future ones. For example,
-        // yesterday at 23:59 gives 1.
-        int day = (int) ((currentL-calendar2L)/(1000*60*60*24));
+        // yesterday at 23:59 gives 1. Rounded, as a day across a clock change has 23 or 25 hours.
+        int day = (int) Math.round((currentL-calendar2L)/(1000*60*60*24.0));
         return day;
     }
 
@@ -437,7 +437,7 @@ public class DateUtils {
         // fractions are dropped.
         int remainT = (int) (time % 3600);
 
-        if (time > 3600) {
+        if (time >= 3600) {
             hour = (int) (time / 3600);
             if (remainT != 0) {
                 if (remainT < 60) {
@@ -502,7 +502,7 @@ public class DateUtils {
             if (breakSecond2 == 0) {
                 str += breakMinute + "分钟";
             } else {
-                str += breakMinute + "分钟" +  breakSecond2 + "秒，";
+                str += breakMinute + "分钟" +  breakSecond2 + "秒";
             }
         }
         return str;

@@ -143,6 +143,7 @@ public class NotificationUtils extends ContextWrapper {
         }
         builder.setContentTitle("待办") // 设置下拉列表里的标题
                 .setContentText("") // 设置通知内容
+                .setSmallIcon(R.drawable.logo_small)
         .build();
 
         return builder.build(); // 获取构建好的通知

@@ -101,7 +101,10 @@ public class WidgetAndServicesTest {
         assertEquals(MyJobService.class.getName(), job.getService().getClassName());
 
         MyJobService service = Robolectric.setupService(MyJobService.class);
+        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        scheduler.cancelAll();                              // the one-shot job has run: it books the next run
         assertFalse(service.onStartJob(null));
+        assertEquals(MyJobService.class.getName(), scheduler.getPendingJob(8).getService().getClassName());
         assertEquals(LocalService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertEquals(RemoteService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 

@@ -309,6 +309,19 @@ public class HomeScreenTest {
         assertEquals(List.of("overdue", "monthly today", "weekly", "daily"), names(day(0)));
         assertEquals(List.of("tomorrow", "weekly", "daily"), names(day(1)));
         assertEquals(List.of(), names(day(-1)));
+
+        TimeZone zone = TimeZone.getDefault();              // weeks across a clock change are whole weeks too
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            todo("weekly here", 2, day(0), 0, 0);
+            Calendar later = day(7);
+            while (inSummerTime(later) == inSummerTime(day(0))) {
+                later.add(Calendar.DAY_OF_MONTH, 7);
+            }
+            assertTrue(names(later).contains("weekly here"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     // ---- helpers ----
@@ -435,6 +448,10 @@ public class HomeScreenTest {
     private static List<String> names(Calendar day) {
         return new TodoBoardManager().handlerDayOfTodo(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1,
                 day.get(Calendar.DAY_OF_MONTH)).stream().map(PPTodo::getName).collect(Collectors.toList());
+    }
+
+    private static boolean inSummerTime(Calendar day) {
+        return TimeZone.getDefault().inDaylightTime(day.getTime());
     }
 
     /** Local midnight, plusDays from today. */

@@ -92,9 +92,8 @@ public class AlarmManagerUtil {
         PendingIntent sender = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            // The third argument of setWindow is the delivery window length, not a repeat
-            // interval. A value of 0 gives an exact time.
-            am.setWindow(AlarmManager.RTC_WAKEUP, calMethod(week, calendar.getTimeInMillis()), intervalMillis, sender);
+            // Exact: the receiver re-arms a repeating alarm with intervalMillis.
+            am.setExact(AlarmManager.RTC_WAKEUP, calMethod(week, calendar.getTimeInMillis()), sender);
         } else {
             if (repeatMode == 0) {
                 am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
@@ -360,6 +359,7 @@ public class AlarmManagerUtil {
     private static long calMethod(int week, long time) {
         if (week != 0) {
             Calendar calendar2 = Calendar.getInstance();
+            calendar2.setTimeInMillis(time);
             long alertTime = time;
             // Maps Calendar's Sunday=1..Saturday=7 to Monday=1..Sunday=7, the convention used by
             // week.
@@ -380,9 +380,8 @@ public class AlarmManagerUtil {
                 DAY_OF_WEEK = 6;
             }
 
-            // Day offsets count from today, so time is expected to fall on today's date. Example:
-            // today is Wednesday (3) and week is 1, so add 5 days. On the same day with the time
-            // already past, add 7 days.
+            // Day offsets count from time's own date. Example: time falls on a Wednesday (3) and
+            // week is 1, so add 5 days. On the same day with the time already past, add 7 days.
             if (week == DAY_OF_WEEK) {
                 if (alertTime > System.currentTimeMillis()) {
                     return alertTime;
