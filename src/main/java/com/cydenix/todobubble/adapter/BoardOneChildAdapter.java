@@ -30,8 +30,8 @@ public class BoardOneChildAdapter extends BHBaseAdapter<PPTodo> {
         int color = 0;
         int imgRc = 0;
         // The cast requires item_child_one_content's background to be a shape drawable. Any other
-        // drawable throws ClassCastException.
-        GradientDrawable gradientDrawable = (GradientDrawable) linearLayout.getBackground();
+        // drawable throws ClassCastException. mutate() keeps the colour to this cell.
+        GradientDrawable gradientDrawable = (GradientDrawable) linearLayout.getBackground().mutate();
         int priority = bean.getPriority();
         // Priorities 0 to 3 pick step_color1 to 4 with eye_one to eye_four; any other value gets
         // step_color5 and eye_five.

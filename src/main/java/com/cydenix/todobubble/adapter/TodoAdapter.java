@@ -77,14 +77,14 @@ public class TodoAdapter extends BHBaseAdapter<PPTodo> {
                 break;
             case 2:
                 type.setVisibility(View.VISIBLE);
-                // The next date is shown only when plan_date is later than today at 23:23:59.
+                // The next date is shown only when plan_date is later than today at 23:59:59.
                 // Otherwise the row shows just the weekly label.
-                type.setText(pPtodo.getPlan_date() > PaoDateUtils.getLongFromYMDHMS(PaoDateUtils.getCurrentYMD() + " 23:23:59") ? "每周，下次：" + DateUtils.longToDateYMD(pPtodo.getPlan_date()) : "每周");
+                type.setText(pPtodo.getPlan_date() > PaoDateUtils.getLongFromYMDHMS(PaoDateUtils.getCurrentYMD() + " 23:59:59") ? "每周，下次：" + DateUtils.longToDateYMD(pPtodo.getPlan_date()) : "每周");
                 break;
             case 3:
                 type.setVisibility(View.VISIBLE);
                 // Same cutoff as the weekly case, using the monthly label.
-                type.setText(pPtodo.getPlan_date() > PaoDateUtils.getLongFromYMDHMS(PaoDateUtils.getCurrentYMD() + " 23:23:59") ? "每月，下次：" + DateUtils.longToDateYMD(pPtodo.getPlan_date()) : "每月");
+                type.setText(pPtodo.getPlan_date() > PaoDateUtils.getLongFromYMDHMS(PaoDateUtils.getCurrentYMD() + " 23:59:59") ? "每月，下次：" + DateUtils.longToDateYMD(pPtodo.getPlan_date()) : "每月");
                 break;
         }
     }

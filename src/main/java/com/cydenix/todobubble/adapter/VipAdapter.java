@@ -50,7 +50,7 @@ public class VipAdapter extends BHBaseAdapter<VipItem> {
         // Positions are 0-based, so the first row shows "1".
         index.setText(((position + 1) + ""));
         index.setTextColor(Color.parseColor("#" + vipItem.color));
-        GradientDrawable indexDrawable = (GradientDrawable) index.getBackground();
+        GradientDrawable indexDrawable = (GradientDrawable) index.getBackground().mutate();
         // The border is 1 dp wide, drawn in the item's color.
         indexDrawable.setStroke(ScreenUtils.dip2px(context, 1), Color.parseColor("#" + vipItem.color));
         indexDrawable.mutate().setAlpha(51);

@@ -481,8 +481,8 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
                     DateUtils.addZero(Integer.parseInt(day));
             deadlineTime.setText(year + "-" + DateUtils.addZero(Integer.parseInt(month)) + "-" +
                     DateUtils.addZero(Integer.parseInt(day)));
-            deadlineBox.setChecked(true);
             isShowDeadlineCheck = false;
+            deadlineBox.setChecked(true);
         });
         deadlineTime.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(deadlineDate)) {
@@ -503,7 +503,7 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
                     deadlineTime.setText(PaoDateUtils.getCurrentYMD());
                 }
                 deadlineDatePicker.show();
-            } else {
+            } else if (!isChecked) {
                 deadlineTime.setText(R.string.no_deadline);
                 isShowDeadlineCheck = true;
             }
@@ -546,8 +546,8 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
         timePicker.setOnTimePickListener((hour, minute) -> {
             alertTime = hour + ":" + minute;
             warningTime.setText(hour + ":" + minute);
-            checkBox.setChecked(true);
             isShowWarningCheck = false;
+            checkBox.setChecked(true);
         });
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked && isShowWarningCheck) {
@@ -557,7 +557,7 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
                 timePicker.setSelectedItem(PaoDateUtils.getCurrentHour(),
                         PaoDateUtils.getCurrentMinute());
                 timePicker.show();
-            } else {
+            } else if (!isChecked) {
                 warningTime.setText(R.string.no_need);
                 isShowWarningCheck = true;
             }
@@ -591,6 +591,10 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
             todo.setName(edittext);
             todo.setPriority(level);
             if (checkBox.isChecked()) {
+                if (TextUtils.isEmpty(alertTime)) {
+                    ToastTool.toastByTag(MainActivity.this, "请选择提醒时间");
+                    return;
+                }
                 todo.setIs_alert(checkBox.isChecked());
                 todo.setAlert_time(alertTime);
             }
@@ -603,7 +607,7 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
                     todo.setEnd_date(deadlineDate);
                 }
             }
-            todo.setReverse(reverse);
+            todo.setReverse(playType == 3 ? reverse : 0);
             todo.setPlan_date(PaoDateUtils.getLongDate(doDate));
             todo.setState(0);
             todo.setCreate_time(System.currentTimeMillis());
@@ -714,6 +718,8 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
                     }
                 } else {
                     repeatReverseLayout.setVisibility(View.GONE);
+                    // A hidden box counts for nothing; unticking it runs this again.
+                    reverseBox.setChecked(false);
                 }
                 repeatCount.setText(reverseBox.isChecked() ? String.format("每月的倒数第%d天", day) :
                         String.format("每月的%d号", day));

@@ -194,6 +194,15 @@ public class BoardsTest {
             assertEquals("com.cydenix.todobubble.gdt.fileprovider", uri.getAuthority());
             assertEquals("/download/" + newFile(before, png.getName()).getName(), uri.getPath());
             assertFalse(share.isShowing());
+
+            File download = new File(Environment.getExternalStorageDirectory(), "Download");   // the write fails
+            File aside = new File(download.getPath() + "-aside");
+            assertTrue(download.renameTo(aside) && download.createNewFile());
+            click(a, R.id.share_board_view);
+            clickIn(share, R.id.save_to_local);
+            assertEquals("保存失败，请稍后重试。", ShadowToast.getTextOfLatestToast());
+            assertTrue(share.isShowing());
+            assertTrue(download.delete() && aside.renameTo(download));
         }
     }
 

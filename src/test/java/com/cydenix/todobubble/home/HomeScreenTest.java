@@ -117,6 +117,14 @@ public class HomeScreenTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         click(add, R.id.save_now);
         assertEquals("请选择截止日期", ShadowToast.getTextOfLatestToast());
+        click(add, R.id.deadline_checkbox);
+        click(add, R.id.warning_checkbox);                  // the same for the reminder's time
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        click(add, R.id.save_now);
+        assertEquals("请选择提醒时间", ShadowToast.getTextOfLatestToast());
+        click(add, R.id.warning_checkbox);
+        click(add, R.id.deadline_checkbox);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertEquals(1, PPManager.getInstance().queryAllPPTodo().size());
 
         Calendar tomorrow = day(1);                         // a one-off for tomorrow is no bubble today
@@ -140,6 +148,17 @@ public class HomeScreenTest {
         assertEquals("每月的倒数第1天", text(add, R.id.repeat_count));
         click(add, R.id.save_now);
         assertEquals(List.of(3, 1), List.of(find("Month end").getType(), find("Month end").getReverse()));
+
+        click(openAdd(main, "Once"), R.id.save_now);       // later to-dos do not count from a month end
+        assertEquals(0, find("Once").getReverse());
+        add = openAdd(main, "Mid month");
+        click(add, R.id.todo_date);
+        pick(last.get(Calendar.YEAR) + 1, 1, 15);
+        click(add, R.id.repeat_count);
+        pick(3);
+        assertEquals("每月的15号", text(add, R.id.repeat_count));
+        click(add, R.id.save_now);
+        assertEquals(0, find("Mid month").getReverse());
     }
 
     @Test

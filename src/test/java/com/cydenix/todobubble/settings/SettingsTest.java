@@ -62,6 +62,7 @@ import org.robolectric.shadows.ShadowToast;
 import skin.support.utils.SkinPreference;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
 import java.util.UUID;
 
 /** The settings hub and the screens it opens: to-dos, history, bubble style, theme and sound. */
@@ -115,6 +116,9 @@ public class SettingsTest {
         Vec2 before = body.getLinearVelocity().clone();
         eyes.performClick(); // a random push of up to 600 by 2000 units
         assertTrue("tap gives an impulse", body.getLinearVelocity().sub(before).length() > 1);
+
+        eyes.layout(eyes.getLeft(), eyes.getTop(), eyes.getRight() + 10, eyes.getBottom());
+        assertEquals("four walls and an eye each after a resize", 4 + 5, body.getWorld().getBodyCount());
     }
 
     @Test
@@ -167,7 +171,12 @@ public class SettingsTest {
         int year = DateUtils.getCurrentY() + 1;
         edit.findViewById(R.id.todo_date).performClick();
         pick(year, 3, 14);
-        edit.findViewById(R.id.warning_checkbox).performClick();
+        edit.findViewById(R.id.warning_checkbox).performClick();   // ticked, its picker cancelled: no time yet
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle();
+        edit.findViewById(R.id.save_now).performClick();
+        assertEquals("请选择提醒时间", ShadowToast.getTextOfLatestToast());
+        edit.findViewById(R.id.warning_time).performClick();
         pick(8, 30);
         assertEquals("08:30", ((TextView) edit.findViewById(R.id.warning_time)).getText().toString());
         edit.findViewById(R.id.deadline_checkbox).performClick();
@@ -188,8 +197,10 @@ public class SettingsTest {
         assertEquals("pay the rent", ((TextView) row(rows, 0).findViewById(R.id.item_todo_name)).getText().toString());
 
         edit = edit(list, rows);                            // a new time replaces the old alarm
+        edit.findViewById(R.id.warning_checkbox).performClick();   // off, then on by picking a time
         edit.findViewById(R.id.warning_time).performClick();
         pick(20, 45);
+        assertEquals("20:45", ((TextView) edit.findViewById(R.id.warning_time)).getText().toString());
         edit.findViewById(R.id.save_now).performClick();
         assertEquals("20:45", AlertManager.getInstance().queryAlertByPPId(todo.getId()).get(0).getClock());
         assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
@@ -206,6 +217,20 @@ public class SettingsTest {
         assertTrue(PPManager.getInstance().queryPPTodoTodo().isEmpty());
         assertTrue(AlertManager.getInstance().queryAlertByPPId(todo.getId()).isEmpty());
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+
+        Calendar end = Calendar.getInstance();             // monthly from the month end, moved to mid-month
+        end.add(Calendar.MONTH, 1);
+        end.set(Calendar.DAY_OF_MONTH, end.getActualMaximum(Calendar.DAY_OF_MONTH));
+        PPTodo monthly = new PPTodo(UUID.randomUUID().toString(), "rent", 0, 0, 0, 1, 1, 3, false, null,
+                DateUtils.getStringTimeToLong2(DateUtils.longToDateYMD(end.getTimeInMillis())), null);
+        PPManager.getInstance().insertOrReplacePPTodo(monthly);
+        list = open(0);
+        edit = edit(list, list.findViewById(R.id.historyRecyclerView));
+        edit.findViewById(R.id.todo_date).performClick();
+        pick(year, 3, 14);
+        assertEquals("每月的14号", ((TextView) edit.findViewById(R.id.edit_do_type)).getText().toString());
+        edit.findViewById(R.id.save_now).performClick();
+        assertEquals(0, PPManager.getInstance().queryPPTodoById(monthly.getId()).getReverse());
     }
 
     @Test

@@ -241,7 +241,7 @@ public class EditDoActivity extends BaseActivity<BasePresenter> {
                         PaoDateUtils.getCurrentMonth(),
                         PaoDateUtils.getCurrentDay());
                 dateLinePicker.show();
-            } else {
+            } else if (!isChecked) {
                 deadlineTime.setText(R.string.no_deadline);
                 isShowDeadlineCheck = true;
                 // An empty string, not null, marks "no deadline", which matches the isEmpty test
@@ -255,8 +255,8 @@ public class EditDoActivity extends BaseActivity<BasePresenter> {
             String date = year + "-" + DateUtils.addZero(Integer.parseInt(month)) + "-" + DateUtils.addZero(Integer.parseInt(day));
             ppTodo.setEnd_date(date);
             deadlineTime.setText(date);
-            deadlineCheckbox.setChecked(true);
             isShowDeadlineCheck = false;
+            deadlineCheckbox.setChecked(true);
         });
 
 
@@ -281,22 +281,22 @@ public class EditDoActivity extends BaseActivity<BasePresenter> {
             ppTodo.setAlert_time(time);
 
             warningTime.setText(hour + ":" + minute);
-            warningCheckbox.setChecked(true);
             isShowWarningCheck = false;
+            warningCheckbox.setChecked(true);
 
         });
-        // is_alert follows the checkbox in both branches. Unchecking leaves alert_time as it was,
-        // so it is reused if the alert is turned back on.
+        // is_alert follows the checkbox in both branches. Unchecking clears alert_time, so turning
+        // the alert back on needs a time picked again.
         warningCheckbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked && isShowWarningCheck) {
                 warningTime.setText(PaoDateUtils.getCurrentHM());
                 LogUtils.d(PaoDateUtils.getCurrentHour());
                 timePicker.setSelectedItem(PaoDateUtils.getCurrentHour(), PaoDateUtils.getCurrentMinute());
                 timePicker.show();
-            } else {
+            } else if (!isChecked) {
                 warningTime.setText(R.string.no_need);
                 isShowWarningCheck = true;
-
+                ppTodo.setAlert_time("");
             }
             ppTodo.setIs_alert(isChecked);
         });
@@ -374,6 +374,10 @@ public class EditDoActivity extends BaseActivity<BasePresenter> {
                 ToastTool.toastByTag(this, "请输入要做的事");
                 return;
             }
+            if (ppTodo.getIs_alert() && TextUtils.isEmpty(ppTodo.getAlert_time())) {
+                ToastTool.toastByTag(this, "请选择提醒时间");
+                return;
+            }
             ppTodo.setName(todoName);
             if (PPManager.getInstance().insertOrReplacePPTodo(ppTodo)) {
                 // Listeners, the widget and the alert are notified only after a successful write.
@@ -445,6 +449,8 @@ public class EditDoActivity extends BaseActivity<BasePresenter> {
                     }
                 } else {
                     repeatReverseLayout.setVisibility(View.GONE);
+                    // A hidden box counts for nothing; unticking it runs this again.
+                    repeatReverseCheckbox.setChecked(false);
                 }
                 editDoType.setText(repeatReverseCheckbox.isChecked() ? String.format("每月的" + "倒数" + "第%d天", day) :
                         String.format("每月的%d号", day));

@@ -223,6 +223,13 @@ public class SoundActivity extends BaseActivity<CommonContracts.CommonPresenter>
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The samples are loaded again by the next visit.
+        soundPool.release();
+    }
+
+    @Override
     public int getContentView() {
         return R.layout.activity_sound_layout;
     }

@@ -330,7 +330,7 @@ public class DoBoardActivity extends AppCompatActivity{
             sharePath = saveImg(shareLayout);
             LogUtils.d(sharePath);
             // If saveImg returns null, RxJava 2 turns this into onError with a
-            // NullPointerException. Neither share nor the saved toast follows.
+            // NullPointerException. Neither share nor the saved toast follows; onError tells the user.
             e.onNext(sharePath);
             e.onComplete();
         });
@@ -342,6 +342,7 @@ public class DoBoardActivity extends AppCompatActivity{
             @Override
             public void onError(Throwable e) {
                 Log.d("BackgroundActivity", "onError=" + e);
+                ToastTool.toastByTag(DoBoardActivity.this, "保存失败，请稍后重试。");
             }
             @Override
             public void onComplete() {
@@ -438,10 +439,10 @@ public class DoBoardActivity extends AppCompatActivity{
             if (!fileCache.exists()) {
                 fileCache.createNewFile();
             }
-            FileOutputStream fos = new FileOutputStream(fileCache);
-            bmp.compress(Bitmap.CompressFormat.PNG, 90, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(fileCache)) {
+                bmp.compress(Bitmap.CompressFormat.PNG, 90, fos);
+                fos.flush();
+            }
             view.destroyDrawingCache();
             // The bitmap is recycled after compressing, so it must not be used past this point.
             if (bmp != null && !bmp.isRecycled()) {
@@ -514,8 +515,12 @@ public class DoBoardActivity extends AppCompatActivity{
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor
                     .getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         return null;
     }

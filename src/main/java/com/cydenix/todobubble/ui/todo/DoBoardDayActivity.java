@@ -279,11 +279,12 @@ public class DoBoardDayActivity extends AppCompatActivity {
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<String>() {
-                               // Errors are only logged. The dialog stays open and no toast is
-                               // shown.
+                               // A failed save (saveImg gives null, which RxJava 2 turns into an
+                               // error) is told; the dialog stays open to try again.
                                @Override
                                public void onError(Throwable e) {
                                    Log.d("BackgroundActivity", "onError=" + e);
+                                   ToastTool.toastByTag(DoBoardDayActivity.this, "保存失败，请稍后重试。");
                                }
 
                                @Override
@@ -363,11 +364,11 @@ public class DoBoardDayActivity extends AppCompatActivity {
             if (!pictureFile.exists()) {
                 pictureFile.createNewFile();
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(pictureFile);
-            // 把位图输出到指定的文件中
-            bmp.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(pictureFile)) {
+                // 把位图输出到指定的文件中
+                bmp.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
+                fileOutputStream.flush();
+            }
             //保存图片后发送广播通知更新数据库
             shareView.destroyDrawingCache();
             try {
@@ -385,7 +386,7 @@ public class DoBoardDayActivity extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // Any IOException while writing ends here with null.
+        // Any IOException while writing ends here with null, and the observer reports it.
         return null;
     }
 
@@ -432,8 +433,12 @@ public class DoBoardDayActivity extends AppCompatActivity {
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor
                     .getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         return null;
     }

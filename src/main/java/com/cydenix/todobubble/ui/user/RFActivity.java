@@ -50,6 +50,7 @@ public class RFActivity extends BaseActivity<RFContracts.RFPresenter> implements
     private String emailString;
     private String commitTx;
     private String itype;
+    private MyCount myCount;
 
     /**
      * commitTx is only assigned in getFTitle; until then it is null and the button text would be
@@ -87,6 +88,15 @@ public class RFActivity extends BaseActivity<RFContracts.RFPresenter> implements
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown stops with the screen.
+        if (myCount != null) {
+            myCount.cancel();
+        }
+    }
+
+    @Override
     protected void setStatusBar(boolean gray) {
         StatusBarUtil.transparencyBar(this); // 透明状态栏
     }
@@ -108,7 +118,7 @@ public class RFActivity extends BaseActivity<RFContracts.RFPresenter> implements
                 emailString = forgotRegisterEmail.getText().toString().trim();
                 if (RoadUtil.isEmail(emailString)) {
                     // 60000 ms total with 1000 ms ticks gives 60 ticks on the get-code view.
-                    MyCount myCount = new MyCount(60000, 1000, forgotRegisterGetCode);
+                    myCount = new MyCount(60000, 1000, forgotRegisterGetCode);
                     myCount.start();
                     // The countdown starts before the request, so it keeps running even when
                     // sending the code fails.

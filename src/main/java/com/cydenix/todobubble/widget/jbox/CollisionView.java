@@ -49,7 +49,7 @@ public class CollisionView extends FrameLayout {
             View child = getChildAt(i);
             Body body = (Body) child.getTag(R.id.shenbin_body_view_tag);
             // A body is created for every child that has none, and for all children again whenever
-            // the layout changed.
+            // the layout changed; each new body replaces the child's old one.
             if (body == null || changed) {
                 jboxImp.createBody(child);
             }
@@ -74,7 +74,7 @@ public class CollisionView extends FrameLayout {
             child.setX(jboxImp.switchPositionToView(body.getPosition().x) - child.getWidth() / 2);
             child.setY(jboxImp.switchPositionToView(body.getPosition().y) - child.getHeight() / 2);
             float angle = body.getAngle();
-            child.setRotation(jboxImp.radiansToDegrees(angle % 360));
+            child.setRotation(jboxImp.radiansToDegrees(angle) % 360);
         }
         // Requests the next frame at once, so stepping goes on while the view is drawn.
         invalidate();

@@ -142,9 +142,12 @@ public class JboxImp {
 
     /**
      * Precondition: the circle tag must hold a Boolean, because a missing tag fails when it is
-     * unboxed. The body starts at the view centre.
+     * unboxed. The body starts at the view centre and replaces the view's earlier body.
      */
     public void createBody(View v) {
+        if (isBodyView(v)) {
+            mWorld.destroyBody((Body) v.getTag(R.id.shenbin_body_view_tag));
+        }
         BodyDef bodyDef = new BodyDef();
         bodyDef.type = BodyType.DYNAMIC;
         boolean circle = (boolean) v.getTag(R.id.shenbin_circle_view_tag);
@@ -155,6 +158,11 @@ public class JboxImp {
             // The radius is half the view width.
             shape = createCircleShape(switchPositionToBody(v.getWidth() / 2));
 
+        } else {
+            // Half the view's width and height.
+            PolygonShape boxShape = new PolygonShape();
+            boxShape.setAsBox(switchPositionToBody(v.getWidth() / 2), switchPositionToBody(v.getHeight() / 2));
+            shape = boxShape;
         }
         FixtureDef fixtureDef = new FixtureDef();
         fixtureDef.shape = shape;
