@@ -417,6 +417,10 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
         if (null != iad) {
             iad.destroy();
         }
+        // soundPool is null when onCreate returned early for a restart through the splash screen.
+        if (null != soundPool) {
+            soundPool.release();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

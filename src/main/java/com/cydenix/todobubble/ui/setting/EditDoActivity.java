@@ -378,6 +378,10 @@ public class EditDoActivity extends BaseActivity<BasePresenter> {
                 ToastTool.toastByTag(this, "请选择提醒时间");
                 return;
             }
+            if (ppTodo.getType() == 0 && deadlineCheckbox.isChecked() && TextUtils.isEmpty(ppTodo.getEnd_date())) {
+                ToastTool.toastByTag(this, "请选择截止日期");
+                return;
+            }
             ppTodo.setName(todoName);
             if (PPManager.getInstance().insertOrReplacePPTodo(ppTodo)) {
                 // Listeners, the widget and the alert are notified only after a successful write.
