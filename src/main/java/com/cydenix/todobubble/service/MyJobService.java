@@ -56,7 +56,7 @@ public class MyJobService extends JobService {
         //当设备重新启动时，是否重新执行任务
         builder.setPersisted(true);
         //设置间隔时间
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             builder.setPeriodic(1000);
         } else {
             // From API 24 this is a one-shot job that runs no sooner than 1 s later; onStartJob

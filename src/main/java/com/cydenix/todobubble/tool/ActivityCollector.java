@@ -34,20 +34,20 @@ public class ActivityCollector {
         }
     }
 
-    public static List<Activity> schoolInActivities = new ArrayList<>();
+    public static List<Activity> warningActivities = new ArrayList<>();
 
-    public static void addWariingActivity(Activity activity) {
-        if(!schoolInActivities.contains(activity)){
-            schoolInActivities.add(activity);
+    public static void addWarningActivity(Activity activity) {
+        if(!warningActivities.contains(activity)){
+            warningActivities.add(activity);
         }
     }
 
-    public static void removeWariingActivity(Activity activity) {
-        schoolInActivities.remove(activity);
+    public static void removeWarningActivity(Activity activity) {
+        warningActivities.remove(activity);
     }
 
-    public static void finishWariingAll() {
-        for (Activity activity : schoolInActivities) {
+    public static void finishWarningAll() {
+        for (Activity activity : warningActivities) {
             if (!activity.isFinishing()) {
                 activity.finish();
             }

@@ -10,19 +10,19 @@ public class ToastTool {
         Toast.makeText(context, "当前网络不可用，请检查你的网络设置", Toast.LENGTH_SHORT).show();
     }
 
-    public static void toastByTag(Context context,String tag){
-        Toast.makeText(context, tag, Toast.LENGTH_SHORT).show();
+    public static void toastByTag(Context context,String msg){
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 
-    public static void toastByTagForLong(Context context,String tag){
-        Toast.makeText(context, tag, Toast.LENGTH_LONG).show();
+    public static void toastByTagForLong(Context context,String msg){
+        Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
     }
 
     /**
-     * Shows errmsg and returns true when tag is null or empty. Callers stop on true.
+     * Shows errmsg and returns true when str is null or empty. Callers stop on true.
      */
-    public static boolean checkStrEmpty(Context context,String tag,String errmsg){
-        if(TextUtils.isEmpty(tag)){
+    public static boolean checkStrEmpty(Context context,String str,String errmsg){
+        if(TextUtils.isEmpty(str)){
             Toast.makeText(context, errmsg, Toast.LENGTH_SHORT).show();
             return true;
         }

@@ -97,9 +97,9 @@ public class DataUtils {
 
     /**
      * Types 0, 1 and 2 have their own labels; any other type is treated as monthly. For example,
-     * month 2 gives "每月的倒数第2天", while month 0 uses the day taken from time.
+     * reverse 2 gives "每月的倒数第2天", while reverse 0 uses the day taken from time.
      */
-    public static String getTextTypeName(Context context, int type, int month, long time) {
+    public static String getTextTypeName(Context context, int type, int reverse, long time) {
         String str = "";
         switch (type) {
             case 0:
@@ -112,7 +112,7 @@ public class DataUtils {
                 str = "每周的" + DateUtils.getWeekString(context, DateUtils.getWeek(time));
                 break;
             default:
-                str = month == 0 ? String.format("每月" + "%d" + "号", DateUtils.getM(time)) : String.format("每月的" + "倒数" + "第" + "%d" + "天", month);
+                str = reverse == 0 ? String.format("每月" + "%d" + "号", DateUtils.getM(time)) : String.format("每月的" + "倒数" + "第" + "%d" + "天", reverse);
         }
         return str;
     }

@@ -24,14 +24,12 @@ public class DateUtils {
             return "";
         }
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-        long lcc = Long.valueOf(time);
         // Input must be whole seconds within int range. Any other text throws
         // NumberFormatException.
-        int i = Integer.parseInt(time);
+        int seconds = Integer.parseInt(time);
         // The 1000L makes the multiplication long, so second values above about 2.1 million do not
         // overflow int.
-        String times = simpleDateFormat.format(new Date(i * 1000L));
-        return times;
+        return simpleDateFormat.format(new Date(seconds * 1000L));
     }
 
     /**
@@ -42,10 +40,8 @@ public class DateUtils {
             return "";
         }
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        long lcc = Long.valueOf(time);
-        int i = Integer.parseInt(time);
-        String times = simpleDateFormat.format(new Date(i * 1000L));
-        return times;
+        int seconds = Integer.parseInt(time);
+        return simpleDateFormat.format(new Date(seconds * 1000L));
     }
 
     /**
@@ -54,9 +50,8 @@ public class DateUtils {
     public static String timesToLine(String time) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd\nHH:mm:ss");
         // There is no empty check here, so empty or non-numeric text throws NumberFormatException.
-        int i = Integer.parseInt(time);
-        String times = simpleDateFormat.format(new Date(i * 1000L));
-        return times;
+        int seconds = Integer.parseInt(time);
+        return simpleDateFormat.format(new Date(seconds * 1000L));
     }
 
     /**
@@ -64,8 +59,7 @@ public class DateUtils {
      */
     public static String timesToLine(long time) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String times = simpleDateFormat.format(new Date(time));
-        return times;
+        return simpleDateFormat.format(new Date(time));
     }
 
     /**
@@ -77,8 +71,7 @@ public class DateUtils {
             return null;
         }
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String times = simpleDateFormat.format(new Date(time));
-        return times;
+        return simpleDateFormat.format(new Date(time));
     }
 
     /**
@@ -110,8 +103,7 @@ public class DateUtils {
         Date date = new Date();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy");
         String year = simpleDateFormat.format(date);
-        int years = Integer.parseInt(year);
-        return years;
+        return Integer.parseInt(year);
     }
 
     /**
@@ -121,8 +113,7 @@ public class DateUtils {
         Date date = new Date();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM");
         String month = simpleDateFormat.format(date);
-        int months = Integer.parseInt(month);
-        return months;
+        return Integer.parseInt(month);
     }
 
     /**
@@ -132,8 +123,7 @@ public class DateUtils {
         Date date = new Date();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd");
         String days = simpleDateFormat.format(date);
-        int day = Integer.parseInt(days);
-        return day;
+        return Integer.parseInt(days);
     }
 
     public static String getCurrentTime() {
@@ -158,25 +148,23 @@ public class DateUtils {
     public static String getCurrentYY() {
         Date date = new Date();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年");
-        String year = simpleDateFormat.format(date);
-        return year;
+        return simpleDateFormat.format(date);
     }
 
     /**
      * 将分钟数转换为x小时x分钟，如 90 -> 1小时30分钟
      */
     public static String handleInterval(int time) {
-        // Despite the names, minute holds hours and second holds the leftover minutes. For
-        // example, 60 gives 1小时 and 45 gives 45分钟.
-        int minute = time / 60;
-        int second = time % 60;
-        if (minute == 0) {
-            return second + "分钟";
+        // For example, 60 gives 1小时 and 45 gives 45分钟.
+        int hours = time / 60;
+        int minutes = time % 60;
+        if (hours == 0) {
+            return minutes + "分钟";
         } else {
-            if (second == 0) {
-                return minute + "小时";
+            if (minutes == 0) {
+                return hours + "小时";
             } else {
-                return minute + "小时" + second + "分钟";
+                return hours + "小时" + minutes + "分钟";
             }
         }
     }
@@ -187,15 +175,15 @@ public class DateUtils {
     public static String handleIntervalValue(int time) {
         // The split is the same as handleInterval. Only the mixed case uses the short units, so 90
         // gives 1时30钟 but 60 gives 1小时.
-        int minute = time / 60;
-        int second = time % 60;
-        if (minute == 0) {
-            return second + "分钟";
+        int hours = time / 60;
+        int minutes = time % 60;
+        if (hours == 0) {
+            return minutes + "分钟";
         } else {
-            if (second == 0) {
-                return minute + "小时";
+            if (minutes == 0) {
+                return hours + "小时";
             } else {
-                return minute + "时" + second + "钟";
+                return hours + "时" + minutes + "钟";
             }
         }
     }
@@ -203,15 +191,13 @@ public class DateUtils {
     public static String getCurrentYMD() {
         Date date = new Date();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String time = simpleDateFormat.format(date);
-        return time;
+        return simpleDateFormat.format(date);
     }
 
     public static String getCurrentYMD2() {
         Date date = new Date();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd");
-        String time = simpleDateFormat.format(date);
-        return time;
+        return simpleDateFormat.format(date);
     }
 
     /**
@@ -288,8 +274,7 @@ public class DateUtils {
         long calendar2L = calendar2.getTimeInMillis();
         // The result is positive for past days and negative for future ones. For example,
         // yesterday at 23:59 gives 1. Rounded, as a day across a clock change has 23 or 25 hours.
-        int day = (int) Math.round((currentL-calendar2L)/(1000*60*60*24.0));
-        return day;
+        return (int) Math.round((currentL-calendar2L)/(1000*60*60*24.0));
     }
 
     public static boolean isToday (long time){
@@ -386,8 +371,6 @@ public class DateUtils {
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
 
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String time = simpleDateFormat.format(calendar.getTimeInMillis());
         return calendar.getTimeInMillis();
     }
 
@@ -400,8 +383,7 @@ public class DateUtils {
         // 1 to 12.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy");
         String year = simpleDateFormat.format(date);
-        int years = Integer.parseInt(year);
-        return years;
+        return Integer.parseInt(year);
     }
 
     /**
@@ -411,8 +393,7 @@ public class DateUtils {
         Date date = new Date(time);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM");
         String month = simpleDateFormat.format(date);
-        int months = Integer.parseInt(month);
-        return months;
+        return Integer.parseInt(month);
     }
 
     /**
@@ -422,8 +403,7 @@ public class DateUtils {
         Date date = new Date(time);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd");
         String days = simpleDateFormat.format(date);
-        int day = Integer.parseInt(days);
-        return day;
+        return Integer.parseInt(days);
     }
 
     /**
@@ -519,8 +499,8 @@ public class DateUtils {
         if(time < currentTime) {
             return -1;
         } else {
-            long timestamp =  (time - currentTime) / (24 * 60 * 60 * 1000);
-            return (int)timestamp;
+            long days =  (time - currentTime) / (24 * 60 * 60 * 1000);
+            return (int)days;
         }
     }
 
@@ -552,9 +532,7 @@ public class DateUtils {
         calendar.set(Calendar.DATE, DateUtils.getD(time));
 
         // Counts seconds since local midnight of that day. For example, 01:00:30 gives 3630.
-        int pass = (int) ((time - calendar.getTimeInMillis())/1000);
-
-        return pass;
+        return (int) ((time - calendar.getTimeInMillis())/1000);
     }
 
     /**
@@ -617,9 +595,7 @@ public class DateUtils {
         calendar.set(Calendar.DATE, DateUtils.getD(time));
 
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday).
-        int week = calendar.get(Calendar.DAY_OF_WEEK);
-
-        return week;
+        return calendar.get(Calendar.DAY_OF_WEEK);
     }
 
     public static String getWeekString(Context context, int week) {
@@ -664,8 +640,7 @@ public class DateUtils {
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         //从1号回滚一天，得到该月最后一天
         calendar.roll(Calendar.DAY_OF_MONTH,-1);
-        int value = calendar.get(Calendar.DATE);
-        return value;
+        return calendar.get(Calendar.DATE);
     }
 
     public static String getYMByAmount(int amount) {

@@ -31,7 +31,7 @@ public class NotificationUtils extends ContextWrapper {
 
 
     public void createNotificationChannel(){
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(id,name, NotificationManager.IMPORTANCE_HIGH);
             // A SOUND_SETTING_LONG of 0 selects short_alert, and any other value selects
             // big_alert. Android keeps the sound of an existing channel, so a later change does
@@ -61,7 +61,7 @@ public class NotificationUtils extends ContextWrapper {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
                 new Intent(getApplicationContext(), MainActivity.class), 0);
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return new Notification.Builder(getApplicationContext(),id)
                     .setContentTitle(title)
                     .setContentText(content)
@@ -106,7 +106,7 @@ public class NotificationUtils extends ContextWrapper {
      * @param content
      */
     public void sendNotification(String title, String content){
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createNotificationChannel();
             Notification notification = getChannelNotification(title,content).build();
             // The fixed id 1 makes each new notification replace the previous one.

@@ -21,15 +21,13 @@ public class AlarmManagerUtil {
     /**
      * @param context     上下文
      * @param triggerTime 第一次触发闹钟的时间
-     * @param i           延时意图(通过目标广播接收器 用于接收responseIntent这个意图)
+     * @param intent      延时意图(通过目标广播接收器 用于接收responseIntent这个意图)
      */
-    public static void setAlarmTime(Context context, long triggerTime, Intent i) {
+    public static void setAlarmTime(Context context, long triggerTime, Intent intent) {
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // The request code comes from the "id" extra, default 0, matching the code used when the
         // alarm was first set.
-        PendingIntent sender = PendingIntent.getBroadcast(context, i.getIntExtra("id", 0), i, PendingIntent.FLAG_CANCEL_CURRENT);
-
-        long intervalMillis = i.getLongExtra("intervalMillis", 0);
+        PendingIntent sender = PendingIntent.getBroadcast(context, intent.getIntExtra("id", 0), intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
         // From API 23, setExactAndAllowWhileIdle fires even in Doze. From API 19, plain set may be
         // batched, which is why setExact is used there.
@@ -75,10 +73,9 @@ public class AlarmManagerUtil {
 
         long intervalMillis = 0;
         if (repeatMode == 1) {
-            // A day is 24*3600*1000 = 86,400,000 ms and a week is 604,800,000 ms; both fit in int.
-            intervalMillis = 24 * 3600 * 1000;
+            intervalMillis = AlarmManager.INTERVAL_DAY;
         } else if (repeatMode == 2) {
-            intervalMillis = 7 * 24 * 3600 * 1000;
+            intervalMillis = 7 * AlarmManager.INTERVAL_DAY;
         }
 
         Intent intent = new Intent("com.cydenix.ppalarm.clock");
@@ -93,12 +90,12 @@ public class AlarmManagerUtil {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Exact: the receiver re-arms a repeating alarm with intervalMillis.
-            am.setExact(AlarmManager.RTC_WAKEUP, calMethod(week, calendar.getTimeInMillis()), sender);
+            am.setExact(AlarmManager.RTC_WAKEUP, nextAlarmTime(week, calendar.getTimeInMillis()), sender);
         } else {
             if (repeatMode == 0) {
                 am.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), sender);
             } else {
-                am.setRepeating(AlarmManager.RTC_WAKEUP, calMethod(week, calendar.getTimeInMillis()), intervalMillis, sender);
+                am.setRepeating(AlarmManager.RTC_WAKEUP, nextAlarmTime(week, calendar.getTimeInMillis()), intervalMillis, sender);
             }
         }
 
@@ -116,9 +113,9 @@ public class AlarmManagerUtil {
 
         long intervalMillis = 0;
         if (repeatMode == 1) {
-            intervalMillis = 24 * 3600 * 1000;
+            intervalMillis = AlarmManager.INTERVAL_DAY;
         } else if (repeatMode == 2) {
-            intervalMillis = 7 * 24 * 3600 * 1000;
+            intervalMillis = 7 * AlarmManager.INTERVAL_DAY;
         }
 
         Intent intent = new Intent("com.cydenix.ppalarm.clock");
@@ -130,11 +127,11 @@ public class AlarmManagerUtil {
         PendingIntent sender = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calMethod(week, DateUtils.getStringTimeToLong(sureTime)), sender);
+            am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextAlarmTime(week, DateUtils.getStringTimeToLong(sureTime)), sender);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            am.setExact(AlarmManager.RTC_WAKEUP, calMethod(week, DateUtils.getStringTimeToLong(sureTime)), sender);
+            am.setExact(AlarmManager.RTC_WAKEUP, nextAlarmTime(week, DateUtils.getStringTimeToLong(sureTime)), sender);
         } else {
-            am.set(AlarmManager.RTC_WAKEUP, calMethod(week, DateUtils.getStringTimeToLong(sureTime)), sender);
+            am.set(AlarmManager.RTC_WAKEUP, nextAlarmTime(week, DateUtils.getStringTimeToLong(sureTime)), sender);
         }
 
     }
@@ -151,17 +148,17 @@ public class AlarmManagerUtil {
             return;
         }
 
-        long getStringTimeToLong = getAlertLong(data, time, repeatMode);
+        long alertTime = getAlertLong(data, time, repeatMode);
 
-        if (getStringTimeToLong <= 0) {
+        if (alertTime <= 0) {
             return;
         }
 
         long intervalMillis = 0;
         if (repeatMode == 1) {
-            intervalMillis = 24 * 3600 * 1000;
+            intervalMillis = AlarmManager.INTERVAL_DAY;
         } else if (repeatMode == 2) {
-            intervalMillis = 7 * 24 * 3600 * 1000;
+            intervalMillis = 7 * AlarmManager.INTERVAL_DAY;
         }
 
         Intent intent = new Intent("com.cydenix.ppalarm.clock");
@@ -181,17 +178,17 @@ public class AlarmManagerUtil {
         PendingIntent sender = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calMethod(week, getStringTimeToLong), sender);
+            am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextAlarmTime(week, alertTime), sender);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            am.setExact(AlarmManager.RTC_WAKEUP, calMethod(week, getStringTimeToLong), sender);
+            am.setExact(AlarmManager.RTC_WAKEUP, nextAlarmTime(week, alertTime), sender);
         } else {
-            am.set(AlarmManager.RTC_WAKEUP, calMethod(week, getStringTimeToLong), sender);
+            am.set(AlarmManager.RTC_WAKEUP, nextAlarmTime(week, alertTime), sender);
         }
     }
 
     /**
      * Returns the due date-time if it is still ahead, and -1 for a past one-time reminder. For a
-     * repeating reminder with a past date, it returns today at dueTime, and calMethod later moves
+     * repeating reminder with a past date, it returns today at dueTime, and nextAlarmTime later moves
      * a past result ahead. Example: due 3 days ago at 08:00, daily, now 10:00 gives today 08:00,
      * then tomorrow 08:00.
      */
@@ -204,23 +201,20 @@ public class AlarmManagerUtil {
             return -1;
         }
         long ymd = DateUtils.getStringTimeToLong2(dueDate);
-        long stringTimeToLong2 = DateUtils.getStringTimeToLong2(DateUtils.getCurrentYMD());
-        if (ymd < stringTimeToLong2) {
-            long stringTimeToLong = DateUtils.getStringTimeToLong(DateUtils.getCurrentYMD() + " " + dueTime);
-            return stringTimeToLong;
+        long today = DateUtils.getStringTimeToLong2(DateUtils.getCurrentYMD());
+        if (ymd < today) {
+            return DateUtils.getStringTimeToLong(DateUtils.getCurrentYMD() + " " + dueTime);
         }
         return dtTime;
     }
 
     /**
-     * @param repeatMode     相对设定时间的分钟偏移，为0或1440时每日重复
+     * @param targetMinutes  相对设定时间的分钟偏移，为0或1440时每日重复
      * @param id             这个id是作为pendingIntent的requestCode
      */
     public static void setAlarm(Context context,
-                                int repeatMode, int hour, int minute, int id,
+                                int targetMinutes, int hour, int minute, int id,
                                 String repeatContents) {
-        // Here repeatMode is a minute offset from hour:minute.
-        int targetMinutes = repeatMode;
 
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
@@ -233,7 +227,7 @@ public class AlarmManagerUtil {
                 minute,
                 0);
         long intervalMillis = 0;
-        intervalMillis = 24 * 3600 * 1000;
+        intervalMillis = AlarmManager.INTERVAL_DAY;
         // Repeats daily only for an offset of 0 or 1440 (1440 min = 24 h). Any other offset fires
         // once.
         if (targetMinutes != 0 && targetMinutes != 1440) {
@@ -251,20 +245,20 @@ public class AlarmManagerUtil {
 
         PendingIntent sender = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
-        long callForNewMethod = callForNewMethod(targetMinutes, calendar.getTimeInMillis());// 闹钟开始的时间 unix
+        long triggerTime = offsetAlarmTime(targetMinutes, calendar.getTimeInMillis());// 闹钟开始的时间 unix
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            am.setExact(AlarmManager.RTC_WAKEUP, callForNewMethod, sender);
+            am.setExact(AlarmManager.RTC_WAKEUP, triggerTime, sender);
         } else {
-            am.set(AlarmManager.RTC_WAKEUP, callForNewMethod, sender);
+            am.set(AlarmManager.RTC_WAKEUP, triggerTime, sender);
         }
     }
 
     /**
-     * @param repeatMode     相对设定时间的分钟偏移，为0或1440时每日重复
+     * @param targetMinutes  相对设定时间的分钟偏移，为0或1440时每日重复
      * @param id             这个id是作为pendingIntent的requestCode
      */
     public static void setAlarm(Context context,
-                                int repeatMode, String time, int id,
+                                int targetMinutes, String time, int id,
                                 String repeatContents) {
 
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -272,15 +266,15 @@ public class AlarmManagerUtil {
         String sureTime = DateUtils.getCurrentYMD()+" "+time;
 
         long intervalMillis = 0;
-        if (repeatMode==0||repeatMode==1440) {
-            intervalMillis = 24 * 3600 * 1000;
+        if (targetMinutes==0||targetMinutes==1440) {
+            intervalMillis = AlarmManager.INTERVAL_DAY;
         }
 
 
         Intent intent = new Intent("com.cydenix.ppalarm.clock");
         intent.putExtra("intervalMillis", intervalMillis);
         intent.putExtra("msg", repeatContents);
-        intent.putExtra("flag", repeatMode);
+        intent.putExtra("flag", targetMinutes);
         intent.putExtra("id", id);
         intent.putExtra("soundOrVibrator", 2);
 
@@ -292,13 +286,13 @@ public class AlarmManagerUtil {
 
         PendingIntent sender = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
-        long callForNewMethod = callForNewMethod(repeatMode, DateUtils.getStringTimeToLong(sureTime));// 闹钟开始的时间 unix
+        long triggerTime = offsetAlarmTime(targetMinutes, DateUtils.getStringTimeToLong(sureTime));// 闹钟开始的时间 unix
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, callForNewMethod, sender);
+            am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTime, sender);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            am.setExact(AlarmManager.RTC_WAKEUP, callForNewMethod, sender);
+            am.setExact(AlarmManager.RTC_WAKEUP, triggerTime, sender);
         } else {
-            am.set(AlarmManager.RTC_WAKEUP, callForNewMethod, sender);
+            am.set(AlarmManager.RTC_WAKEUP, triggerTime, sender);
         }
     }
 
@@ -306,7 +300,7 @@ public class AlarmManagerUtil {
      * @param id             这个id是作为pendingIntent的requestCode
      */
     public static void setAlarm2(Context context,
-                                 int repeatMode, String time, int id,
+                                 int targetMinutes, String time, int id,
                                  String repeatContents) {
 
         AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -317,7 +311,7 @@ public class AlarmManagerUtil {
         Intent intent = new Intent("com.cydenix.ppalarm.clock");
         intent.putExtra("intervalMillis", intervalMillis);
         intent.putExtra("msg", repeatContents);
-        intent.putExtra("flag", repeatMode);
+        intent.putExtra("flag", targetMinutes);
         intent.putExtra("id", id);
         intent.putExtra("soundOrVibrator", 2);
 
@@ -331,11 +325,11 @@ public class AlarmManagerUtil {
 
         // time is parsed whole, so it must hold the full date and time, not only the clock time as
         // in setAlarm.
-        long callForNewMethod = callForNewMethod(repeatMode, DateUtils.getStringTimeToLong(time));// 闹钟开始的时间 unix
+        long triggerTime = offsetAlarmTime(targetMinutes, DateUtils.getStringTimeToLong(time));// 闹钟开始的时间 unix
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            am.setExact(AlarmManager.RTC_WAKEUP, callForNewMethod, sender);
+            am.setExact(AlarmManager.RTC_WAKEUP, triggerTime, sender);
         } else {
-            am.set(AlarmManager.RTC_WAKEUP, callForNewMethod, sender);
+            am.set(AlarmManager.RTC_WAKEUP, triggerTime, sender);
         }
     }
 
@@ -345,10 +339,10 @@ public class AlarmManagerUtil {
      * a time more than a day past stays past. The minute product is int arithmetic, so
      * |targetMinutes| above 35,791 overflows.
      */
-    private static long callForNewMethod(int targetMinutes, long time) {
+    private static long offsetAlarmTime(int targetMinutes, long time) {
         time += targetMinutes * 60 * 1000;
         if (time <= System.currentTimeMillis()) {
-            time += 24 * 3600 * 1000;
+            time += AlarmManager.INTERVAL_DAY;
         }
         return time;
     }
@@ -356,7 +350,7 @@ public class AlarmManagerUtil {
     /**
      * @param week 星期几，1-7，0表示不按星期
      */
-    private static long calMethod(int week, long time) {
+    private static long nextAlarmTime(int week, long time) {
         if (week != 0) {
             Calendar calendar2 = Calendar.getInstance();
             calendar2.setTimeInMillis(time);
@@ -386,15 +380,14 @@ public class AlarmManagerUtil {
                 if (alertTime > System.currentTimeMillis()) {
                     return alertTime;
                 } else {
-                    alertTime += 7 * 24 * 3600 * 1000;
+                    alertTime += 7 * AlarmManager.INTERVAL_DAY;
                     return alertTime;
                 }
             } else if (week > DAY_OF_WEEK) {
-                alertTime += (week - DAY_OF_WEEK) * 24 * 3600 * 1000;
+                alertTime += (week - DAY_OF_WEEK) * AlarmManager.INTERVAL_DAY;
                 return alertTime;
             } else if (week < DAY_OF_WEEK) {
-                // At most 6 × 86,400,000 = 518,400,000 ms, which fits in int.
-                alertTime += (week - DAY_OF_WEEK + 7) * 24 * 3600 * 1000;
+                alertTime += (week - DAY_OF_WEEK + 7) * AlarmManager.INTERVAL_DAY;
                 return alertTime;
             }
             return 0;
@@ -403,7 +396,7 @@ public class AlarmManagerUtil {
             if (time > System.currentTimeMillis()) {
                 return time;
             } else {
-                time += 24 * 3600 * 1000;
+                time += AlarmManager.INTERVAL_DAY;
                 return time;
             }
         }

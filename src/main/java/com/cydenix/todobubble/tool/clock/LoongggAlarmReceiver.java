@@ -19,7 +19,7 @@ public class LoongggAlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, Intent intent) {
         // The "msg" extra is used as the notification text.
-        String dbid = intent.getStringExtra("msg");
+        String msg = intent.getStringExtra("msg");
 
         long intervalMillis = intent.getLongExtra("intervalMillis", 0);
 
@@ -30,15 +30,12 @@ public class LoongggAlarmReceiver extends BroadcastReceiver {
             addAlarm(context, System.currentTimeMillis() + intervalMillis, intent);
         }
 
-        int soundOrVibrator = intent.getIntExtra("soundOrVibrator", 0);
-        int id = intent.getIntExtra("id", 0);
-
         NotificationUtils instance = new NotificationUtils(context);
-        instance.sendNotification("待办提醒", dbid);
+        instance.sendNotification("待办提醒", msg);
     }
 
 
-    private void addAlarm(Context context, long intervalMillis, Intent intent) {
-        AlarmManagerUtil.setAlarmTime(context, intervalMillis, intent);
+    private void addAlarm(Context context, long triggerTime, Intent intent) {
+        AlarmManagerUtil.setAlarmTime(context, triggerTime, intent);
     }
 }

@@ -59,7 +59,7 @@ public class MyService extends Service {
     }
 
     public void setForeground() {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             startForeground(PID, getNotification());
             return;
         }
