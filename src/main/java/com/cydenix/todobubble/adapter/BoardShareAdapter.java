@@ -41,17 +41,17 @@ public class BoardShareAdapter extends BHBaseAdapter<DateInfo> {
             int size = bean.getGroupSize();
             // For example, 3 children give 63, raised to 80; 5 give 105. The dp value is converted
             // to pixels in both branches.
-            int hgiht = size * 21;
-            if (hgiht < 80){
-                hgiht = 80;
-                hgiht = ScreenUtils.dip2px(context, hgiht);
+            int height = size * 21;
+            if (height < 80){
+                height = 80;
+                height = ScreenUtils.dip2px(context, height);
             }else {
-                hgiht = ScreenUtils.dip2px(context,hgiht);
+                height = ScreenUtils.dip2px(context,height);
             }
 
             // The cast requires the child list's parent in the item layout to be a LinearLayout.
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
-            layoutParams.height = hgiht;
+            layoutParams.height = height;
             recyclerView.setLayoutParams(layoutParams);
 
             // The height is applied even to empty days, which are then hidden entirely.

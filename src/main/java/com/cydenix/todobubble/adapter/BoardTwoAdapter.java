@@ -87,7 +87,7 @@ public class BoardTwoAdapter extends BHBaseAdapter<DateInfo> {
     }
 
     public interface onChildRecyclerViewClickListener{
-        void onItemChildClick(BHBaseAdapter adapter, View view, int parentPosition,int onChildPosition);
+        void onItemChildClick(BHBaseAdapter adapter, View view, int parentPosition,int childPosition);
     }
 
     @Override

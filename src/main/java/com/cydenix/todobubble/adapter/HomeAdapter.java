@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -62,7 +63,7 @@ public class HomeAdapter extends BHBaseAdapter<PPTodo> {
 
     @Override
     protected void onBindByViewHolder(BHBaseViewHolder holder, int position) {
-        PPTodo pPtodo = (PPTodo) getData().get(position);
+        PPTodo pPtodo = getData().get(position);
         if (getItemViewType(position) == 1) {
             RoundRelativeLayout container = (RoundRelativeLayout) holder.getView(R.id.two_container);
             holder.getTextView(R.id.todo_name_two).setText(pPtodo.getName());
@@ -118,10 +119,10 @@ public class HomeAdapter extends BHBaseAdapter<PPTodo> {
         } else {
             // In bubble rows, the size and artwork depend on the priority and the chosen bubble
             // style.
-            final LinearLayout oneTv = (LinearLayout) holder.getView(R.id.paopao);
+            final LinearLayout paoLayout = (LinearLayout) holder.getView(R.id.paopao);
             TextView paoTv = holder.getTextView(R.id.paopao_tx);
             paoTv.setText(pPtodo.getName());
-            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) oneTv.getLayoutParams();
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) paoLayout.getLayoutParams();
             TextView tip = holder.getTextView(R.id.item_deadline_time);
             if (!TextUtils.isEmpty(pPtodo.getEnd_date())) {
                 tip.setVisibility(View.VISIBLE);
@@ -155,7 +156,7 @@ public class HomeAdapter extends BHBaseAdapter<PPTodo> {
                 case 0:
                     params.width = ScreenUtils.dip2px(context, 70);
                     params.height = ScreenUtils.dip2px(context, 70);
-                    oneTv.setLayoutParams(params);
+                    paoLayout.setLayoutParams(params);
                     // getIdentifier returns 0 when no mipmap has that name, and a background
                     // resource of 0 clears the background.
                     res = mContext.getResources().getIdentifier("paopao1_" + name, "mipmap", mContext.getPackageName());
@@ -163,40 +164,40 @@ public class HomeAdapter extends BHBaseAdapter<PPTodo> {
                 case 1:
                     params.width = ScreenUtils.dip2px(context, 85);
                     params.height = ScreenUtils.dip2px(context, 85);
-                    oneTv.setLayoutParams(params);
+                    paoLayout.setLayoutParams(params);
                     res = mContext.getResources().getIdentifier("paopao2_" + name, "mipmap", mContext.getPackageName());
-                    oneTv.setBackgroundResource(res);
+                    paoLayout.setBackgroundResource(res);
                     break;
                 case 2:
                     params.width = ScreenUtils.dip2px(context, 100);
                     params.height = ScreenUtils.dip2px(context, 100);
-                    oneTv.setLayoutParams(params);
+                    paoLayout.setLayoutParams(params);
                     res = mContext.getResources().getIdentifier("paopao3_" + name, "mipmap", mContext.getPackageName());
-                    oneTv.setBackgroundResource(res);
+                    paoLayout.setBackgroundResource(res);
                     break;
                 case 3:
                     params.width = ScreenUtils.dip2px(context, 110);
                     params.height = ScreenUtils.dip2px(context, 110);
-                    oneTv.setLayoutParams(params);
+                    paoLayout.setLayoutParams(params);
                     res = mContext.getResources().getIdentifier("paopao4_" + name, "mipmap", mContext.getPackageName());
                     break;
                 case 4:
                     params.width = ScreenUtils.dip2px(context, 125);
                     params.height = ScreenUtils.dip2px(context, 125);
-                    oneTv.setLayoutParams(params);
+                    paoLayout.setLayoutParams(params);
                     res = mContext.getResources().getIdentifier("paopao5_" + name, "mipmap", mContext.getPackageName());
                     break;
             }
             // Applied after the switch so the artwork is set for every priority, including those
             // whose case does not set it.
-            oneTv.setBackgroundResource(res);
+            paoLayout.setBackgroundResource(res);
             holder.addOnClickListener(R.id.paopao);
             // A recycled view still carries the listener from its previous bind. Removing it first
             // keeps one listener per view rather than one per bind. The tag on this view is
             // reserved for that listener.
-            if (oneTv.getTag() != null) {
-                View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) oneTv.getTag();
-                oneTv.removeOnAttachStateChangeListener(listener);
+            if (paoLayout.getTag() != null) {
+                View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) paoLayout.getTag();
+                paoLayout.removeOnAttachStateChangeListener(listener);
             }
 
             View.OnAttachStateChangeListener onAttachStateChangeListener = new View.OnAttachStateChangeListener() {
@@ -204,7 +205,7 @@ public class HomeAdapter extends BHBaseAdapter<PPTodo> {
                 public void onViewAttachedToWindow(View v) {
                     // Started on each attach, so a bubble that scrolls back into view gets a fresh
                     // random drift.
-                    oneTv.setAnimation(initAnimation());
+                    paoLayout.setAnimation(initAnimation());
                 }
 
                 @Override
@@ -212,8 +213,8 @@ public class HomeAdapter extends BHBaseAdapter<PPTodo> {
 
                 }
             };
-            oneTv.addOnAttachStateChangeListener(onAttachStateChangeListener);
-            oneTv.setTag(onAttachStateChangeListener);
+            paoLayout.addOnAttachStateChangeListener(onAttachStateChangeListener);
+            paoLayout.setTag(onAttachStateChangeListener);
         }
     }
 
@@ -222,7 +223,6 @@ public class HomeAdapter extends BHBaseAdapter<PPTodo> {
      * offsets. It takes 2.5 s per pass and repeats forever in reverse.
      */
     public void propertyValuesHolderDown(View view) {
-        PropertyValuesHolder pvh_alpha = PropertyValuesHolder.ofFloat("alpha", 1.0f, 0.9f, 0.9f, 0.91f, 0.92f, 0.93f, 0.94f, 0.95f, 0.96f, 0.97f, 0.98f, 0.99f, 1f);
         PropertyValuesHolder pvh_scaleX = PropertyValuesHolder.ofFloat("scaleX", 1.0f, 0.99f, 0.98f, 0.97f, 0.96f, 0.95f, 0.94f, 0.95f, 0.96f, 0.97f, 0.98f, 0.99f, 1f);
         PropertyValuesHolder pvh_scaleY = PropertyValuesHolder.ofFloat("scaleY", 1.0f, 0.99f, 0.98f, 0.97f, 0.96f, 0.95f, 0.94f, 0.95f, 0.96f, 0.97f, 0.98f, 0.99f, 1f);
         //左右浮动
@@ -245,13 +245,12 @@ public class HomeAdapter extends BHBaseAdapter<PPTodo> {
 
     /**
      * Jitters a bubble between two random points within 5 px on each axis, 0.5 s each way,
-     * forever. The ObjectAnimator constants have the same values as Animation.REVERSE and
-     * Animation.INFINITE.
+     * forever.
      */
     private TranslateAnimation initAnimation() {
         TranslateAnimation animation = new TranslateAnimation(random(), random(), random(), random());
-        animation.setRepeatMode(ObjectAnimator.REVERSE);
-        animation.setRepeatCount(ObjectAnimator.INFINITE);
+        animation.setRepeatMode(Animation.REVERSE);
+        animation.setRepeatCount(Animation.INFINITE);
         animation.setDuration(500);
         animation.setFillAfter(false);
         return animation;

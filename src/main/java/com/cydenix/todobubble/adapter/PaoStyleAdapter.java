@@ -48,10 +48,10 @@ public class PaoStyleAdapter extends BHBaseAdapter<PaoStyleBean> {
     protected void onBindByViewHolder(BHBaseViewHolder holder, int position) {
         PaoStyleBean bean = mData.get(position);
         RelativeLayout relativeLayout = (RelativeLayout) holder.getView(R.id.item_paopao_content);
-        ViewGroup.LayoutParams temp = relativeLayout.getLayoutParams();
+        ViewGroup.LayoutParams params = relativeLayout.getLayoutParams();
         // Each cell's height is set to itemWidth, so all cells are equally tall.
-        temp.height = itemWidth;
-        relativeLayout.setLayoutParams(temp);
+        params.height = itemWidth;
+        relativeLayout.setLayoutParams(params);
         holder.getImageView(R.id.item_paopao_img).setImageResource(bean.resId);
         holder.setText(R.id.item_paopao_name, bean.name);
         ImageView choose = holder.getImageView(R.id.item_paopao_choose);

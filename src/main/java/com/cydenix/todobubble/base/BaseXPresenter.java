@@ -9,7 +9,7 @@ public class BaseXPresenter<V extends IBaseXView> implements IBaseXPresenter {
     /**
      * Weak, so the presenter does not keep the view alive.
      */
-    private WeakReference<V> mWeakf;
+    private WeakReference<V> mViewRef;
 
     /**
      * 绑定
@@ -19,7 +19,7 @@ public class BaseXPresenter<V extends IBaseXView> implements IBaseXPresenter {
     }
 
     private void attachView(V view) {
-        mWeakf = new WeakReference<>(view);
+        mViewRef = new WeakReference<>(view);
     }
 
     /**
@@ -27,20 +27,20 @@ public class BaseXPresenter<V extends IBaseXView> implements IBaseXPresenter {
      * reference.
      */
     public V getView() {
-        return mWeakf.get();
+        return mViewRef.get();
     }
 
     @Override
     public boolean isViewAttach() {
-        return mWeakf != null && mWeakf.get() != null;
+        return mViewRef != null && mViewRef.get() != null;
     }
 
     @Override
     public void detachView() {
         // A repeat detach finds null and does nothing, so cancelall runs once.
-        if (mWeakf != null) {
-            mWeakf.clear();
-            mWeakf = null;
+        if (mViewRef != null) {
+            mViewRef.clear();
+            mViewRef = null;
             SubscriptionManager.getInstance().cancelall();
         }
     }

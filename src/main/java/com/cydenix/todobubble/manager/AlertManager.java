@@ -55,23 +55,23 @@ public class AlertManager {
     /**
      * 插入单条数据
      *
-     * @param notes 数据
+     * @param alert 数据
      * @return
      */
-    public boolean insertAlert(Alert notes) {
+    public boolean insertAlert(Alert alert) {
         // Success is judged only by the row id not being -1. Unlike the other writes, exceptions
         // reach the caller.
-        long insert = MyApplication.getApp().getDaoSession().getAlertDao().insert(notes);
-        return insert != -1;
+        long rowId = MyApplication.getApp().getDaoSession().getAlertDao().insert(alert);
+        return rowId != -1;
     }
 
     /**
      * 插入多条数据
      *
-     * @param AlertList 数据集合
+     * @param alertList 数据集合
      * @return
      */
-    public boolean insertMultiAlert(final List<Alert> AlertList) {
+    public boolean insertMultiAlert(final List<Alert> alertList) {
         boolean flag = false;
         try {
             // All rows go in one transaction. If one fails, the whole batch is rolled back and
@@ -79,8 +79,8 @@ public class AlertManager {
             MyApplication.getApp().getDaoSession().runInTx(new Runnable() {
                 @Override
                 public void run() {
-                    for (Alert notes : AlertList) {
-                        MyApplication.getApp().getDaoSession().insertOrReplace(notes);
+                    for (Alert alert : alertList) {
+                        MyApplication.getApp().getDaoSession().insertOrReplace(alert);
                     }
                 }
             });
@@ -95,14 +95,14 @@ public class AlertManager {
     /**
      * 通过Alert更新
      *
-     * @param notes
+     * @param alert
      * @return
      */
-    public boolean updateAlert(Alert notes) {
+    public boolean updateAlert(Alert alert) {
         boolean flag = false;
         try {
             // Any exception becomes false instead of reaching the caller.
-            MyApplication.getApp().getDaoSession().update(notes);
+            MyApplication.getApp().getDaoSession().update(alert);
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -114,14 +114,14 @@ public class AlertManager {
     /**
      * 通过Alert删除
      *
-     * @param notes
+     * @param alert
      * @return
      */
-    public boolean deleteAlert(Alert notes) {
+    public boolean deleteAlert(Alert alert) {
         boolean flag = false;
         try {
             //按照id删除
-            MyApplication.getApp().getDaoSession().delete(notes);
+            MyApplication.getApp().getDaoSession().delete(alert);
             flag = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -164,8 +164,7 @@ public class AlertManager {
      * @return
      */
     public List<Alert> queryAllAlert() {
-        List<Alert> list = MyApplication.getApp().getDaoSession().loadAll(Alert.class);
-        return list;
+        return MyApplication.getApp().getDaoSession().loadAll(Alert.class);
     }
 
     /**
@@ -175,8 +174,7 @@ public class AlertManager {
      * @return
      */
     public Alert queryAlertByKey(String key) {
-        Alert notes = (Alert) MyApplication.getApp().getDaoSession().load(Alert.class, key);
-        return notes;
+        return MyApplication.getApp().getDaoSession().load(Alert.class, key);
     }
 
     /**
@@ -189,8 +187,7 @@ public class AlertManager {
     public List<Alert> queryAlertByNativeSql(String where, String[] params) {
         // where is appended to the SELECT as written. Values should go through params to bind its
         // ? placeholders.
-        List<Alert> notes = MyApplication.getApp().getDaoSession().queryRaw(Alert.class, where, params);
-        return notes;
+        return MyApplication.getApp().getDaoSession().queryRaw(Alert.class, where, params);
     }
 
     /**
@@ -233,11 +230,11 @@ public class AlertManager {
     /**
      * 根据todo id取消相关的闹钟
      *
-     * @param expect_id
+     * @param pp_id
      */
-    public void cancelAlertByExpectId(String expect_id) {
+    public void cancelAlertByExpectId(String pp_id) {
         // Only cancels the alarms; the rows stay. cancelAlertByPPId also deletes them.
-        List<Alert> list = AlertManager.getInstance().queryAlertByPPId(expect_id);
+        List<Alert> list = AlertManager.getInstance().queryAlertByPPId(pp_id);
         if (list != null && list.size() > 0) {
             for (Alert entity : list) {
                 // The alarm request code is the alert id as an int. A null id becomes "null" and,
@@ -274,17 +271,17 @@ public class AlertManager {
                 PPTodo ppEntity = PPManager.getInstance().queryPPTodoById(alert.getPp_id());
                 if (ppEntity == null) {
                     // 如果ppentity为空，表示抓取失败
-                    LogUtils.d(Long.valueOf(alert.getPlan_date()));
+                    LogUtils.d(alert.getPlan_date());
                     // 避免程序出错
                     continue;
                 }
                 // Always 0 here, the same as in insertAndStartAlertByPP.
-                int alarmClock = 0;
+                int week = 0;
                 int alarmType = alert.getType();
 
                 AlarmManagerUtil.setAlarmXJL(MyApplication.getAppContext(),
                         alarmType, alert.getClock(),
-                        Integer.parseInt(String.valueOf(alert.getId())), alarmClock,
+                        Integer.parseInt(String.valueOf(alert.getId())), week,
                         ppEntity.getName(), DateUtils.longToDateYMD(ppEntity.getPlan_date()));
             }
         }

@@ -58,7 +58,7 @@ public class HomeManager {
                 //获取计划的是周几
                 int weekPlan = DateUtils.getWeek(todo.getPlan_date());
                 //开始是从当天0时0分0秒
-                long todayTime2 = DateUtils.getStringTimeToLong3(DateUtils.getCurrentYMD() + " 00:00:00");
+                long todayTime = DateUtils.getStringTimeToLong3(DateUtils.getCurrentYMD() + " 00:00:00");
                 long offsetMl;
                 // The same weekday or an earlier one rolls into next week. For example, today 5
                 // and plan 2 gives 9 - 5 = 4 days ahead, and the same weekday gives 7 days ahead.
@@ -69,7 +69,7 @@ public class HomeManager {
                 } else {
                     offsetMl = DateUtils.parseDayMl(weekPlan - currentWeek);
                 }
-                long plan_date = todayTime2 + offsetMl;
+                long plan_date = todayTime + offsetMl;
                 //修改为下一次计划的时间，7天为单位
                 todo.setState(0);
                 todo.setPlan_date(plan_date);
@@ -80,7 +80,7 @@ public class HomeManager {
                 break;
             case 3:
                 //计划时间 date
-                int currentD;
+                int planDay;
                 long insertTime = 0L;
                 String dateTime;
                 // A reverse value above 0 counts from the month end. In a 31-day month, reverse 1
@@ -88,45 +88,45 @@ public class HomeManager {
                 if (todo.getReverse() > 0) {
                     //倒数第几天
                     int lastDay = PaoDateUtils.getMonthLastDay(DateUtils.getCurrentY(), DateUtils.getCurrentM());
-                    currentD = lastDay - todo.getReverse() + 1;
+                    planDay = lastDay - todo.getReverse() + 1;
                 } else {
-                    currentD = DateUtils.getD(todo.getPlan_date());
+                    planDay = DateUtils.getD(todo.getPlan_date());
                 }
                 int today = DateUtils.getCurrentD();
                 //计划日不晚于今天，说明当月计划已过，顺延到下个月
-                if (currentD <= today) {
+                if (planDay <= today) {
                     int lastD = DateUtils.getNextMonthCount();
                     if (todo.getReverse() > 0) {
-                        int plant = lastD - todo.getReverse() + 1;
+                        int reverseDay = lastD - todo.getReverse() + 1;
                         // The day is appended without zero padding, so getStringTimeToLong2 must
                         // accept both one-digit and two-digit days.
-                        dateTime = DateUtils.getYMByAmount(1) + "-" + plant;
+                        dateTime = DateUtils.getYMByAmount(1) + "-" + reverseDay;
                         insertTime = DateUtils.getStringTimeToLong2(dateTime);
                     } else {
                         // A fixed day that the next month is too short for is pushed one month
                         // further. For example, day 31 against lastD 30 gives getYMByAmount(2).
-                        if (lastD < currentD) {
-                            dateTime = DateUtils.getYMByAmount(2) + "-" + currentD;
+                        if (lastD < planDay) {
+                            dateTime = DateUtils.getYMByAmount(2) + "-" + planDay;
                             insertTime = DateUtils.getStringTimeToLong2(dateTime);
                         } else {
-                            dateTime = DateUtils.getYMByAmount(1) + "-" + currentD;
+                            dateTime = DateUtils.getYMByAmount(1) + "-" + planDay;
                             insertTime = DateUtils.getStringTimeToLong2(dateTime);
                         }
                     }
                 } else {
                     int lastD = PaoDateUtils.getMonthLastDay(DateUtils.getCurrentY(), DateUtils.getCurrentM());
                     if (todo.getReverse() > 0) {
-                        int plant = lastD - todo.getReverse() + 1;
-                        dateTime = DateUtils.getCurrentYM2() + "-" + plant;
+                        int reverseDay = lastD - todo.getReverse() + 1;
+                        dateTime = DateUtils.getCurrentYM2() + "-" + reverseDay;
                         insertTime = DateUtils.getStringTimeToLong2(dateTime);
                     } else {
                         // A fixed day past the current month's length, such as 31 in a 30-day
                         // month, moves to next month.
-                        if (lastD < currentD) {
-                            dateTime = DateUtils.getYMByAmount(1) + "-" + currentD;
+                        if (lastD < planDay) {
+                            dateTime = DateUtils.getYMByAmount(1) + "-" + planDay;
                             insertTime = DateUtils.getStringTimeToLong2(dateTime);
                         } else {
-                            dateTime = DateUtils.getCurrentYM2() + "-" + currentD;
+                            dateTime = DateUtils.getCurrentYM2() + "-" + planDay;
                             insertTime = DateUtils.getStringTimeToLong2(dateTime);
                         }
                     }

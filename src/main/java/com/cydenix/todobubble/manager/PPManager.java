@@ -59,8 +59,7 @@ public class PPManager {
     }
 
     public boolean insertOrReplacePPTodo(PPTodo todo) {
-        boolean flag = MyApplication.getApp().getDaoSession().getPPTodoDao().insertOrReplace(todo) != -1;
-        return flag;
+        return MyApplication.getApp().getDaoSession().getPPTodoDao().insertOrReplace(todo) != -1;
     }
 
     public boolean insertMultPPTodo(List<PPTodo> todoList) {
@@ -125,8 +124,7 @@ public class PPManager {
     public List<PPTodo> queryPPTodoByState(int state) {
         String sql = "where state = ? order by priority desc, create_time desc";
         String[] selectionArgs = {"" + state};
-        List<PPTodo> list = queryPPTodoByNativeSql(sql, selectionArgs);
-        return list;
+        return queryPPTodoByNativeSql(sql, selectionArgs);
     }
 
     public List<PPTodo> queryHomePPTodo(){
@@ -135,15 +133,13 @@ public class PPManager {
         String sql = "where state = ? and plan_date < ? order by priority desc, create_time desc";
         long todayTime = DateUtils.getStringTimeToLong3(DateUtils.getCurrentYMD() + " 23:59:59");
         String[] selectionArgs = {"0", String.valueOf(todayTime)};
-        List<PPTodo> ppTodolist = queryPPTodoByNativeSql(sql, selectionArgs);
-        return ppTodolist;
+        return queryPPTodoByNativeSql(sql, selectionArgs);
     }
 
     public List<PPTodo> queryPPTodoTodo() {
         String sql = "where state = ? order by create_time desc";
         String[] selectionArgs = {"0"};
-        List<PPTodo> list = queryPPTodoByNativeSql(sql, selectionArgs);
-        return list;
+        return queryPPTodoByNativeSql(sql, selectionArgs);
     }
 
     /**
@@ -153,19 +149,16 @@ public class PPManager {
     public List<PPTodo> queryPPTodoByComplete() {
         String sql = "where state = ? order by complish_time desc";
         String[] selectionArgs = {"1"};
-        List<PPTodo> list = queryPPTodoByNativeSql(sql, selectionArgs);
-        return list;
+        return queryPPTodoByNativeSql(sql, selectionArgs);
     }
 
     public PPTodo queryPPTodoById(String id) {
-        PPTodo ppTodo = MyApplication.getApp().getDaoSession().load(PPTodo.class, id);
-        return ppTodo;
+        return MyApplication.getApp().getDaoSession().load(PPTodo.class, id);
     }
 
     public List<PPTodo> queryPPTodoByNativeSql(String sql, String[] selectionArgs) {
         // sql is only the clause after SELECT ... FROM, and it must start with where.
-        List<PPTodo> list = MyApplication.getApp().getDaoSession().queryRaw(PPTodo.class, sql, selectionArgs);
-        return list;
+        return MyApplication.getApp().getDaoSession().queryRaw(PPTodo.class, sql, selectionArgs);
     }
 
     /**

@@ -79,16 +79,16 @@ public class TodoBoardManager {
                         case 3:
                             //每月
                             //第x号开始循环
-                            int dayC = 0;
+                            int planDay = 0;
                             if (temp.getReverse() > 0) {
                                 // Reverse days are counted from the end of the month being viewed,
                                 // not the current one.
-                                int day = PaoDateUtils.getMonthLastDay(y, m);
-                                dayC = day - temp.getReverse() + 1;
+                                int lastDay = PaoDateUtils.getMonthLastDay(y, m);
+                                planDay = lastDay - temp.getReverse() + 1;
                             } else {
-                                dayC = DateUtils.getD(temp.getPlan_date());
+                                planDay = DateUtils.getD(temp.getPlan_date());
                             }
-                            if (d == dayC) {
+                            if (d == planDay) {
                                 tempList.add(temp);
                             }
                             break;

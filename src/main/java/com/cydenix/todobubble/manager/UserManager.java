@@ -36,7 +36,7 @@ public class UserManager extends BaseModel {
     private volatile UserInfo userInfo;
     private final int TYPE_NAME = 1;
     private final int TYPE_GENDER = 2;
-    private final int TYPE_BING = 3;
+    private final int TYPE_BIND = 3;
 
     public UserManager() {
 
@@ -119,8 +119,8 @@ public class UserManager extends BaseModel {
             @Override
             public void onSuccess(String bean) {
                 switch (type) {
-                    case TYPE_BING:
-                        // TYPE_BING refetches the full profile instead of patching the local copy.
+                    case TYPE_BIND:
+                        // TYPE_BIND refetches the full profile instead of patching the local copy.
                         obtainUserInfo();
                         break;
 

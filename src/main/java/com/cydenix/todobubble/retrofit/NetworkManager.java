@@ -230,8 +230,7 @@ public class NetworkManager {
             Request originalRequest = chain.request();
             String  token= (String) PreferencesUtil.getInstance(MyApplication.getAppContext()).getParam("Authorization", "");
             if (TextUtils.isEmpty(token)){
-                Request authorised = originalRequest;
-                return chain.proceed(authorised);
+                return chain.proceed(originalRequest);
             }else {
                 Request authorised = originalRequest.newBuilder()
                         .header("Authorization","Bearer "+token)

@@ -113,8 +113,8 @@ public class JboxImp {
         // 右边
         bodyDef.position.set(switchPositionToBody(mWidth) + 1f, 0f);
         // The right wall's left face lies on the right edge of the view.
-        Body bodyBottom = mWorld.createBody(bodyDef);
-        bodyBottom.createFixture(fixtureDef);
+        Body bodyRight = mWorld.createBody(bodyDef);
+        bodyRight.createFixture(fixtureDef);
     }
 
     /**
@@ -137,7 +137,7 @@ public class JboxImp {
 
     public boolean isBodyView(View v) {
         // True once createBody has tagged the view with its body.
-        return (Body) v.getTag(R.id.shenbin_body_view_tag) != null;
+        return v.getTag(R.id.shenbin_body_view_tag) != null;
     }
 
     /**

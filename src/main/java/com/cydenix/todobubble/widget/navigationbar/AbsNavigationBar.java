@@ -86,11 +86,10 @@ public abstract class AbsNavigationBar<P extends AbsNavigationBar.Builder.AbsNav
         view.setOnClickListener(listener);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T extends View> T findViewById(int textId) {
+    public <T extends View> T findViewById(int viewId) {
         // navigationView is null if no parent was found, so calls made then throw
         // NullPointerException.
-        return (T) navigationView.findViewById(textId);
+        return navigationView.findViewById(viewId);
     }
 
     private void createAndBindView() {
@@ -98,7 +97,7 @@ public abstract class AbsNavigationBar<P extends AbsNavigationBar.Builder.AbsNav
         // child of its content view, and that parent is written back into the params.
         if (mParams.mParent == null) {
             //activity的根布局
-            ViewGroup activityRoot = (ViewGroup) ((Activity) mParams.mContext).findViewById(android.R.id.content);
+            ViewGroup activityRoot = ((Activity) mParams.mContext).findViewById(android.R.id.content);
             mParams.mParent = (ViewGroup) activityRoot.getChildAt(0);
         }
         // If the content view has no child yet, nothing is inflated and applyView is never called.
