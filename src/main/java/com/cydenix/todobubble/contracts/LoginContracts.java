@@ -25,9 +25,9 @@ public class LoginContracts {
      */
     public interface LoginModel {
         //邮箱登陆
-        void emailLogin(HashMap<String, String> registerRequest, HttpObserver httpObserver);
+        void emailLogin(HashMap<String, String> map, HttpObserver httpObserver);
         //微信登陆
-        void wxLogin(HashMap<String, String> registerRequest, HttpObserver httpObserver);
+        void wxLogin(HashMap<String, String> map, HttpObserver httpObserver);
     }
 
     public interface LoginPresenter extends IBasePresenter {

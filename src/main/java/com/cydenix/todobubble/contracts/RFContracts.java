@@ -31,9 +31,9 @@ public class RFContracts {
         void getCodeFailure(ExceptionHandle.ResponeThrowable error);
 
         //绑定邮箱
-        void bingEmailSuccess(String message);
+        void bindEmailSuccess(String message);
 
-        void bingEmailFailure(ExceptionHandle.ResponeThrowable error);
+        void bindEmailFailure(ExceptionHandle.ResponeThrowable error);
 
     }
 
@@ -41,12 +41,12 @@ public class RFContracts {
         //邮箱注册
         void register(HashMap<String, String> registerRequest, HttpObserver httpObserver);
 
-        void forget(HashMap<String, String> registerRequest, HttpObserver httpObserver);
+        void forget(HashMap<String, String> map, HttpObserver httpObserver);
 
         /**
-         * t is passed through as is. The result reaches getCodeSuccess or getCodeFailure.
+         * email is passed through as is. The result reaches getCodeSuccess or getCodeFailure.
          */
-        void getCode(String t, String type, HttpObserver httpObserver);
+        void getCode(String email, String type, HttpObserver httpObserver);
 
         void bindEmail(HashMap<String, String> map, HttpObserver httpObserver);
 
@@ -56,7 +56,7 @@ public class RFContracts {
         //邮箱注册
         void register(HashMap<String, String> map);
 
-        void getCode(String t, String type);
+        void getCode(String email, String type);
 
         /**
          * Exists only on the presenter, with no matching model or Ui method.

@@ -15,7 +15,7 @@ public class UserInfoContracts {
      */
     public interface UserInfoUi extends IBaseView {
         //获取基本设置项目
-        void getUserInfoItemsSuccess(List<InfoBean> question);
+        void getUserInfoItemsSuccess(List<InfoBean> beans);
 
         //绑定微信
         void bindWxSuccess(String message);
@@ -26,7 +26,7 @@ public class UserInfoContracts {
 
     public interface UserInfoM {
         //绑定微信
-        void bindWx(HashMap<String, String> registerRequest, HttpObserver httpObserver);
+        void bindWx(HashMap<String, String> map, HttpObserver httpObserver);
     }
 
     public interface UserInfoP extends IBasePresenter {

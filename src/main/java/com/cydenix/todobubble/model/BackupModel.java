@@ -47,7 +47,6 @@ public class BackupModel extends BaseModel implements BackupContracts.BackupMode
     }
 
     private String getUploadData(){
-        Gson gson=new Gson();
         Map<String,Object> map=new HashMap<>();
         List<PPTodo> ppTodoList=PPManager.getInstance().queryAllPPTodo();
         map.put("todos",dealPPToList(ppTodoList));

@@ -16,13 +16,13 @@ import okhttp3.RequestBody;
  */
 public class LoginModel extends BaseModel implements LoginContracts.LoginModel {
     @Override
-    public void emailLogin(HashMap<String, String> registerRequest, HttpObserver httpObserver) {
-        login(registerRequest, httpObserver);
+    public void emailLogin(HashMap<String, String> map, HttpObserver httpObserver) {
+        login(map, httpObserver);
     }
 
     @Override
-    public void wxLogin(HashMap<String, String> registerRequest, HttpObserver httpObserver) {
-        login(registerRequest, httpObserver);
+    public void wxLogin(HashMap<String, String> map, HttpObserver httpObserver) {
+        login(map, httpObserver);
     }
 
     private void login(HashMap<String, String> map, HttpObserver httpObserver) {

@@ -22,17 +22,17 @@ public class RFModel extends BaseModel implements RFContracts.RFModel {
     }
 
     @Override
-    public void forget(HashMap<String, String> registerRequest, HttpObserver httpObserver) {
-        sendRequest(NetworkManager.getRequest().forget(toBody(registerRequest)), httpObserver);
+    public void forget(HashMap<String, String> map, HttpObserver httpObserver) {
+        sendRequest(NetworkManager.getRequest().forget(toBody(map)), httpObserver);
     }
 
     /**
-     * t is the e-mail address, type the flow the code is for ("forget", "register" or "bind").
+     * type is the flow the code is for ("forget", "register" or "bind").
      */
     @Override
-    public void getCode(String t, String type, HttpObserver httpObserver) {
+    public void getCode(String email, String type, HttpObserver httpObserver) {
         Map<String, String> map = new HashMap<>();
-        map.put("email", t);
+        map.put("email", email);
         map.put("itype", type);
         sendRequest(NetworkManager.getRequest().sendCode(toBody(map)), httpObserver);
     }

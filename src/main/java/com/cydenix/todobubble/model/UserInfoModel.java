@@ -16,8 +16,8 @@ import okhttp3.RequestBody;
  */
 public class UserInfoModel extends BaseModel implements UserInfoContracts.UserInfoM {
     @Override
-    public void bindWx(HashMap<String, String> registerRequest, HttpObserver httpObserver) {
-        String json = new Gson().toJson(registerRequest);
+    public void bindWx(HashMap<String, String> map, HttpObserver httpObserver) {
+        String json = new Gson().toJson(map);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         sendRequest(NetworkManager.getRequest().bindWx(body), httpObserver);
     }

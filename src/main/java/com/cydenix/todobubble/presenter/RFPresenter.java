@@ -127,17 +127,17 @@ public class RFPresenter extends BasePresenter<RFContracts.RFUi,String> implemen
         HttpObserver<String> observer=new HttpObserver<String>() {
             @Override
             public void onSuccess(String bean) {
-                // Results go to the view's bingEmail callbacks, and only while the view is
+                // Results go to the view's bindEmail callbacks, and only while the view is
                 // attached.
                 if (isViewAttach()){
-                    getView().bingEmailSuccess(bean);
+                    getView().bindEmailSuccess(bean);
                 }
             }
 
             @Override
             public void onFail(ExceptionHandle.ResponeThrowable e) {
                 if (isViewAttach()){
-                    getView().bingEmailFailure(e);
+                    getView().bindEmailFailure(e);
                 }
             }
 

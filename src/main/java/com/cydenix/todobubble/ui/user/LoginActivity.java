@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.cydenix.todobubble.R;
 import com.cydenix.todobubble.app.MyApplication;
@@ -55,7 +56,7 @@ public class LoginActivity extends BaseActivity<LoginContracts.LoginPresenter> i
     }
 
     @Override
-    protected void setStatusBar(boolean backColor) {
+    protected void setStatusBar(boolean isLight) {
         StatusBarUtil.transparencyBar(this);
     }
 
@@ -155,17 +156,17 @@ public class LoginActivity extends BaseActivity<LoginContracts.LoginPresenter> i
         // -2 is ignored silently. -4 and any other non-zero code show a message. Only 0 sends the
         // returned code to the server.
         switch (weixin.getErrCode()) {
-            case -2:
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
                 break;
-            case -4:
+            case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 ToastTool.toastByTag(LoginActivity.this, "用户拒绝授权");
                 break;
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 showLoading();
-                HashMap<String, String> mobileMap = new HashMap<>();
-                mobileMap.put("method", "wx");
-                mobileMap.put("code", weixin.getCode());
-                getPresenter().wxLogin(mobileMap);
+                HashMap<String, String> params = new HashMap<>();
+                params.put("method", "wx");
+                params.put("code", weixin.getCode());
+                getPresenter().wxLogin(params);
                 break;
             default:
                 ToastTool.toastByTag(LoginActivity.this, "微信登录失败");

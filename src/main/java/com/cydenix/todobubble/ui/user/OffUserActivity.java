@@ -69,20 +69,20 @@ public class OffUserActivity extends BaseActivity<ChangePwdContracts.ChangePwdPr
                 .setWidth(ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this,80f))
                 .showInCenter(false)
                 .create();
-        TextView content = (TextView) dialog.findViewById(R.id.dialog_content);
+        TextView content = dialog.findViewById(R.id.dialog_content);
         content.setText("确定注销账号吗？");
         // Cancel only dismisses the dialog. No request is sent.
         dialog.setOnClickListener(R.id.confirm_cancel, view -> dialog.dismiss());
         dialog.setOnClickListener(R.id.confirm_sure, view -> {
             dialog.dismiss();
-            String content2 = offUserInput.getEditableText().toString().trim();
+            String inputContent = offUserInput.getEditableText().toString().trim();
             Map<String, String> map = new HashMap<>();
             map.put("user_id", String.valueOf(UserManager.getInstance().getUserInfo().getId()));
             // "content" is always present: "" when the input is empty after trimming, otherwise
             // the trimmed text.
             map.put("content", "");
-            if (!TextUtils.isEmpty(content2)) {
-                map.put("content", content2);
+            if (!TextUtils.isEmpty(inputContent)) {
+                map.put("content", inputContent);
             }
             showLoading();
             getPresenter().offUser(map);

@@ -14,7 +14,7 @@ import com.cydenix.todobubble.widget.ClearEditText;
  */
 public class OffUserActivity_ViewBinding implements Unbinder {
     private OffUserActivity target;
-    private View view7f080192;
+    private View offNowView;
 
     /**
      * Binds against the window's decor view, so the activity's layout must already be set when
@@ -30,7 +30,7 @@ public class OffUserActivity_ViewBinding implements Unbinder {
         View view;
         target.offUserInput = Utils.findRequiredViewAsType(source, R.id.off_user_input, "field 'offUserInput'", ClearEditText.class);
         view = Utils.findRequiredView(source, R.id.off_now, "method 'onViewClicked'");
-        view7f080192 = view;
+        offNowView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class OffUserActivity_ViewBinding implements Unbinder {
         target.offUserInput = null;
 
         // Clearing the listener drops the anonymous listener's reference to the activity.
-        view7f080192.setOnClickListener(null);
-        view7f080192 = null;
+        offNowView.setOnClickListener(null);
+        offNowView = null;
     }
 }

@@ -97,7 +97,7 @@ public class RFActivity extends BaseActivity<RFContracts.RFPresenter> implements
     }
 
     @Override
-    protected void setStatusBar(boolean gray) {
+    protected void setStatusBar(boolean isLight) {
         StatusBarUtil.transparencyBar(this); // 透明状态栏
     }
 
@@ -201,7 +201,7 @@ public class RFActivity extends BaseActivity<RFContracts.RFPresenter> implements
     }
 
     @Override
-    public void bingEmailSuccess(String data) {
+    public void bindEmailSuccess(String data) {
         hideLoading();
         showToast(getString(R.string.bind_success));
         // emailString holds the value read on the last commit. Event type 3 tells UserInfoActivity
@@ -212,7 +212,7 @@ public class RFActivity extends BaseActivity<RFContracts.RFPresenter> implements
     }
 
     @Override
-    public void bingEmailFailure(ExceptionHandle.ResponeThrowable throwable) {
+    public void bindEmailFailure(ExceptionHandle.ResponeThrowable throwable) {
         hideLoading();
         showToast(throwable.message);
     }

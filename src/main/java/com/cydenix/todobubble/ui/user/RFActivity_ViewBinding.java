@@ -17,8 +17,8 @@ import com.cydenix.todobubble.widget.ClearEditText;
 public class RFActivity_ViewBinding implements Unbinder {
 
     private RFActivity target;
-    private View view7f0800f5;
-    private View view7f08009d;
+    private View forgotRegisterGetCodeView;
+    private View commitView;
 
     public RFActivity_ViewBinding(RFActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -38,7 +38,7 @@ public class RFActivity_ViewBinding implements Unbinder {
         // a single reference for unbind.
         view = Utils.findRequiredView(source, R.id.forgot_register_get_code, "field 'forgotRegisterGetCode' and method 'onViewClicked'");
         target.forgotRegisterGetCode = Utils.castView(view, R.id.forgot_register_get_code, "field 'forgotRegisterGetCode'", TextView.class);
-        view7f0800f5 = view;
+        forgotRegisterGetCodeView = view;
         // Both click views go through onViewClicked(View), which switches on the view id;
         // ButterKnife's debouncing listener drops rapid repeat clicks.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class RFActivity_ViewBinding implements Unbinder {
         target.forgotRegisterPwd = Utils.findRequiredViewAsType(source, R.id.forgot_register_pwd, "field 'forgotRegisterPwd'", ClearEditText.class);
         view = Utils.findRequiredView(source, R.id.commit, "field 'commit' and method 'onViewClicked'");
         target.commit = Utils.castView(view, R.id.commit, "field 'commit'", TextView.class);
-        view7f08009d = view;
+        commitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -72,9 +72,9 @@ public class RFActivity_ViewBinding implements Unbinder {
         target.forgotRegisterPwd = null;
         target.commit = null;
 
-        view7f0800f5.setOnClickListener(null);
-        view7f0800f5 = null;
-        view7f08009d.setOnClickListener(null);
-        view7f08009d = null;
+        forgotRegisterGetCodeView.setOnClickListener(null);
+        forgotRegisterGetCodeView = null;
+        commitView.setOnClickListener(null);
+        commitView = null;
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.cydenix.todobubble.R;
 import com.cydenix.todobubble.adapter.UserInfoAdapter;
@@ -147,7 +148,6 @@ public class UserInfoActivity extends BaseActivity<UserInfoContracts.UserInfoP> 
             // then posts event 4 before finishing.
             exitDialog.dismiss();
             PreferencesUtil.getInstance(this).setLogin(false);
-            String userId = (String) PreferencesUtil.getInstance(this).getParam(MyConstant.USER_ID, "");
             UserManager.getInstance().setUserInfo(null);
             PreferencesUtil.getInstance(this).saveParam(MyConstant.USER_NAME, "");
             PreferencesUtil.getInstance(this).saveParam(MyConstant.USER_ID, "");
@@ -224,9 +224,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoContracts.UserInfoP> 
                 userInfoAdapter.notifyItemRangeChanged(1, 1);
                 break;
             case 3://修改邮箱
-                String eEmail = UserManager.getInstance().getUserInfo().getEmail();
+                String email = UserManager.getInstance().getUserInfo().getEmail();
                 InfoBean infoBean = userInfoAdapter.getData().get(2);
-                infoBean.setRight(eEmail);
+                infoBean.setRight(email);
                 infoBean.setBind(true);
                 userInfoAdapter.notifyItemRangeChanged(2, 1);
                 break;
@@ -242,17 +242,17 @@ public class UserInfoActivity extends BaseActivity<UserInfoContracts.UserInfoP> 
         // These are WeChat SDK result codes: 0 success, -2 cancelled (silent), -4 denied, and
         // anything else is a generic failure. Loading is hidden in bindWxSuccess/bindWxFailure.
         switch (weiXin.getErrCode()) {
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 //请求成功
                 showLoading();
                 HashMap<String, String> params = new HashMap<>();
                 params.put("code", weiXin.getCode());
                 getPresenter().bindWx(params);
                 break;
-            case -2:
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
                 //用户取消
                 break;
-            case -4:
+            case BaseResp.ErrCode.ERR_AUTH_DENIED:
                 //权限拒绝
                 ToastTool.toastByTag(this, "用户拒绝授权");
                 break;

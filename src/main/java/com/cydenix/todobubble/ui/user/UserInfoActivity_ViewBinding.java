@@ -15,7 +15,7 @@ import com.cydenix.todobubble.R;
  */
 public class UserInfoActivity_ViewBinding implements Unbinder {
     private UserInfoActivity target;
-    private View view2131230944;
+    private View exitLoginView;
 
     public UserInfoActivity_ViewBinding(UserInfoActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -31,7 +31,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
         View view;
         target.userInfoRecyclerview = Utils.findRequiredViewAsType(source, R.id.user_info_recyclerview, "field 'userInfoRecyclerview'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.exit_login, "method 'onViewClicked'");
-        view2131230944 = view;
+        exitLoginView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class UserInfoActivity_ViewBinding implements Unbinder {
 
         target.userInfoRecyclerview = null;
 
-        view2131230944.setOnClickListener(null);
-        view2131230944 = null;
+        exitLoginView.setOnClickListener(null);
+        exitLoginView = null;
     }
 }

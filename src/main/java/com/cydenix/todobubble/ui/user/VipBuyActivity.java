@@ -83,7 +83,7 @@ public class VipBuyActivity extends BaseActivity<VipContracts.MyPresenter> imple
     }
 
     @Override
-    protected void setStatusBar(boolean isDark) {
+    protected void setStatusBar(boolean isLight) {
         StatusBarUtil.transparencyBar(this);
     }
 
