@@ -64,6 +64,7 @@ import com.cydenix.todobubble.db.PPTodo;
 import com.cydenix.todobubble.event.UserInfoEvent;
 import com.cydenix.todobubble.manager.AdvManager;
 import com.cydenix.todobubble.manager.AlertManager;
+import com.cydenix.todobubble.manager.AppStatus;
 import com.cydenix.todobubble.manager.AppStatusManager;
 import com.cydenix.todobubble.manager.HomeManager;
 import com.cydenix.todobubble.manager.PPManager;
@@ -185,7 +186,7 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
         // An app status of -1 means the process was not started through the splash screen. The app
         // restarts from SplashActivity and returns before setContentView, so no views, handler or
         // EventBus registration are set up on this path.
-        if (AppStatusManager.getInstance().getAppStatus() == -1) {
+        if (AppStatusManager.getInstance().getAppStatus() == AppStatus.STATUS_RECYCLE) {
             startActivity(new Intent(MainActivity.this, SplashActivity.class));
             ActivityCollector.finishAll();
             return;
@@ -283,7 +284,7 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
             if (DoubleClickUtil.isFastDoubleClick()) {
                 startSoundAndVibrate();
                 manager.startAnim(this, view);
-                PPTodo todo = (PPTodo) homeAdapter.getData().get(position);
+                PPTodo todo = homeAdapter.getData().get(position);
                 manager.saveToDb(todo);
                 AlertManager.getInstance().cancelAlertByPPId(todo.getId());
                 if (todo.getIs_alert() && todo.getState() == 0) {
@@ -301,9 +302,9 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
         // The flag defaults to true, so on first run one sample bubble is stored for today with
         // priority 4. Clearing the flag makes this happen only once. Because initView runs before
         // getData, the sample shows on the very first load.
-        boolean NO_ADD_PP = (boolean) PreferencesUtil.getInstance(this).getParam("NO_ADD_PP",
+        boolean addFirstBubble = (boolean) PreferencesUtil.getInstance(this).getParam("NO_ADD_PP",
                 true);
-        if (NO_ADD_PP) {
+        if (addFirstBubble) {
             PPTodo todo = new PPTodo();
             todo.setName(getString(R.string.home_first_bubble));
             todo.setPriority(4);
@@ -457,21 +458,21 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
                 .fromBottom(true)
                 .fullWidth()
                 .create();
-        seekBar = (SeekBar) addDialog.getView(R.id.seekbar);
-        checkBox = (CheckBox) addDialog.getView(R.id.warning_checkbox);
-        topEar = (ImageView) addDialog.getView(R.id.add_top_ear);
-        addEye = (ImageView) addDialog.getView(R.id.add_eye);
-        warningThings = (TextView) addDialog.getView(R.id.things_warning);
-        todoDate = (TextView) addDialog.getView(R.id.todo_date);
-        repeatReverseLayout = (LinearLayout) addDialog.getView(R.id.repeat_reverse_layout);
-        reverseBox = (CheckBox) addDialog.getView(R.id.repeat_reverse_checkbox);
-        warningTime = (TextView) addDialog.getView(R.id.warning_time);
-        inputName = (EditText) addDialog.getView(R.id.input_todo_edit);
-        contentLayout = (LinearLayout) addDialog.getView(R.id.content_add);
-        repeatCount = (TextView) addDialog.getView(R.id.repeat_count);
-        deadlineLinear = (LinearLayout) addDialog.getView(R.id.deadline_content);
-        deadlineBox = (CheckBox) addDialog.getView(R.id.deadline_checkbox);
-        deadlineTime = (TextView) addDialog.getView(R.id.deadline_time);
+        seekBar = addDialog.getView(R.id.seekbar);
+        checkBox = addDialog.getView(R.id.warning_checkbox);
+        topEar = addDialog.getView(R.id.add_top_ear);
+        addEye = addDialog.getView(R.id.add_eye);
+        warningThings = addDialog.getView(R.id.things_warning);
+        todoDate = addDialog.getView(R.id.todo_date);
+        repeatReverseLayout = addDialog.getView(R.id.repeat_reverse_layout);
+        reverseBox = addDialog.getView(R.id.repeat_reverse_checkbox);
+        warningTime = addDialog.getView(R.id.warning_time);
+        inputName = addDialog.getView(R.id.input_todo_edit);
+        contentLayout = addDialog.getView(R.id.content_add);
+        repeatCount = addDialog.getView(R.id.repeat_count);
+        deadlineLinear = addDialog.getView(R.id.deadline_content);
+        deadlineBox = addDialog.getView(R.id.deadline_checkbox);
+        deadlineTime = addDialog.getView(R.id.deadline_time);
         deadlineDatePicker = new DatePicker(this);
         // Both date pickers allow today up to 2080-1-1, so no past date can be chosen.
         deadlineDatePicker.setRangeStart(PaoDateUtils.getCurrentYear(),
@@ -586,13 +587,13 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
         });
         addDialog.setOnClickListener(R.id.save_now, v -> {
             // A blank or whitespace-only name is rejected before anything is built or saved.
-            final String edittext = inputName.getEditableText().toString().trim();
-            if (TextUtils.isEmpty(edittext)) {
+            final String name = inputName.getEditableText().toString().trim();
+            if (TextUtils.isEmpty(name)) {
                 ToastTool.toastByTag(MainActivity.this, "请输入要做的事");
                 return;
             }
             PPTodo todo = new PPTodo();
-            todo.setName(edittext);
+            todo.setName(name);
             todo.setPriority(level);
             if (checkBox.isChecked()) {
                 if (TextUtils.isEmpty(alertTime)) {
@@ -616,11 +617,11 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
             todo.setState(0);
             todo.setCreate_time(System.currentTimeMillis());
             todo.setType(playType);
-            boolean aBoolean = PPManager.getInstance().insertOrReplacePPTodo(todo);
+            boolean inserted = PPManager.getInstance().insertOrReplacePPTodo(todo);
             // The dialog is reset whether or not the insert succeeded. The list, widget and alert
             // are updated only after a successful insert.
             resetView();
-            if (!aBoolean) {
+            if (!inserted) {
                 ToastTool.toastByTag(MainActivity.this, "添加数据失败，请稍后重试");
             } else {
                 getData();
@@ -645,34 +646,34 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 LogUtils.d(seekBar.getProgress());
-                int i = seekBar.getProgress();
-                LogUtils.d(i);
+                int progress = seekBar.getProgress();
+                LogUtils.d(progress);
                 // The slider snaps to five bands, and each band sets a fixed progress and
                 // priority. 0-11 goes to 4 (level 0), 12-38 to 27 (level 1), 39-61 to 50 (level
                 // 2), 62-85 to 74 (level 3), and above 85 to 97 (level 4). For example, releasing
                 // at 30 snaps to 27 with level 1.
-                if (i <= 11) {
+                if (progress <= 11) {
                     MainActivity.this.seekBar.setProgress(4);
                     MainActivity.this.topEar.setImageResource(R.mipmap.bg1);
                     MainActivity.this.addEye.setImageResource(R.mipmap.step_eye1);
                     MainActivity.this.contentLayout.setBackgroundColor(ContextCompat.getColor(MainActivity.this, R.color.step_color1));
                     MainActivity.this.warningThings.setText(R.string.step_one_intro);
                     level = 0;
-                } else if (11 < i && i <= 38) {
+                } else if (11 < progress && progress <= 38) {
                     MainActivity.this.seekBar.setProgress(27);
                     MainActivity.this.topEar.setImageResource(R.mipmap.bg2);
                     MainActivity.this.addEye.setImageResource(R.mipmap.step_eye2);
                     MainActivity.this.contentLayout.setBackgroundColor(ContextCompat.getColor(MainActivity.this, R.color.step_color2));
                     MainActivity.this.warningThings.setText(R.string.step_two_intro);
                     level = 1;
-                } else if (38 < i && i <= 61) {
+                } else if (38 < progress && progress <= 61) {
                     MainActivity.this.seekBar.setProgress(50);
                     MainActivity.this.topEar.setImageResource(R.mipmap.bg3);
                     MainActivity.this.addEye.setImageResource(R.mipmap.step_eye3);
                     MainActivity.this.contentLayout.setBackgroundColor(ContextCompat.getColor(MainActivity.this, R.color.step_color3));
                     MainActivity.this.warningThings.setText(R.string.step_three_intro);
                     level = 2;
-                } else if (61 < i && i <= 85) {
+                } else if (61 < progress && progress <= 85) {
                     MainActivity.this.seekBar.setProgress(74);
                     MainActivity.this.topEar.setImageResource(R.mipmap.bg4);
                     MainActivity.this.addEye.setImageResource(R.mipmap.step_eye4);
@@ -713,12 +714,12 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
                 int month = Integer.parseInt(split[1]);
                 int day = Integer.parseInt(split[2]);
                 int monthLastDay = PaoDateUtils.getMonthLastDay(year, month);
-                int i = monthLastDay - day;
+                int daysLeft = monthLastDay - day;
                 // 只有月末最后三天才提供"倒数第几天"选项
-                if (i <= 2) {
+                if (daysLeft <= 2) {
                     repeatReverseLayout.setVisibility(View.VISIBLE);
                     if (reverseBox.isChecked()) {
-                        day = i + 1;
+                        day = daysLeft + 1;
                     }
                 } else {
                     repeatReverseLayout.setVisibility(View.GONE);

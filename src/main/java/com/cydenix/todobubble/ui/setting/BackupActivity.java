@@ -135,7 +135,7 @@ public class BackupActivity extends BaseActivity<BackupContracts.BackupPresenter
                 .setWidth(ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 80f))
                 .showInCenter(false)
                 .create();
-        contentTx = (TextView) dialog.findViewById(R.id.dialog_content);
+        contentTx = dialog.findViewById(R.id.dialog_content);
         dialog.setOnClickListener(R.id.confirm_cancel, v -> dialog.dismiss());
         dialog.setOnClickListener(R.id.confirm_sure, v -> {
             dialog.dismiss();

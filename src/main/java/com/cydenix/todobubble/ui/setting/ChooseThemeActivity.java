@@ -44,7 +44,7 @@ public class ChooseThemeActivity extends BaseActivity<CommonContracts.CommonPres
     }
 
     @Override
-    protected void setStatusBar(boolean isFullScreen) {
+    protected void setStatusBar(boolean isLight) {
         StatusBarUtil.transparencyBar(this);
     }
 

@@ -438,13 +438,13 @@ public class EditDoActivity extends BaseActivity<BasePresenter> {
             case 3:
                 deadlineContent.setVisibility(View.GONE);
                 String[] ymd = date.split("-");
-                int yea = Integer.parseInt(ymd[0]);
-                int mon = Integer.parseInt(ymd[1]);
+                int year = Integer.parseInt(ymd[0]);
+                int month = Integer.parseInt(ymd[1]);
                 int day = Integer.parseInt(ymd[2]);
                 // last becomes the number of days left after day. For example, day 30 of a 31-day
                 // month gives last = 1, which offers the reverse option. If checked, day becomes
                 // 2, the second-to-last day.
-                int last = PaoDateUtils.getMonthLastDay(yea, mon);
+                int last = PaoDateUtils.getMonthLastDay(year, month);
                 last = last - day;
                 if (last <= 2) {
                     repeatReverseLayout.setVisibility(View.VISIBLE);

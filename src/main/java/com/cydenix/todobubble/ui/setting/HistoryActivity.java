@@ -81,7 +81,7 @@ public class HistoryActivity extends BaseActivity<CommonContracts.CommonPresente
     }
 
     @Override
-    protected void setStatusBar(boolean color) {
+    protected void setStatusBar(boolean isLight) {
         StatusBarUtil.transparencyBar(this);
     }
 
@@ -110,10 +110,10 @@ public class HistoryActivity extends BaseActivity<CommonContracts.CommonPresente
      * has assigned historyAdapter. The menu is 70dp, resolved to pixels, wide and as tall as the
      * row.
      */
-    SwipeMenuCreator mSwipeMenuCreator = (leftMenu, rightMenu, viewType) -> {
+    SwipeMenuCreator mSwipeMenuCreator = (leftMenu, rightMenu, position) -> {
         int width = getResources().getDimensionPixelSize(R.dimen.dp_70);
 
-        int type = historyAdapter.getItemViewType(viewType);
+        int type = historyAdapter.getItemViewType(position);
         // 空内容类型的条目不加删除菜单
         if (type != 18) {
             SwipeMenuItem deleteItem = new SwipeMenuItem(HistoryActivity.this)
@@ -131,9 +131,9 @@ public class HistoryActivity extends BaseActivity<CommonContracts.CommonPresente
         int direction = menuBridge.getDirection();
         int menuPosition = menuBridge.getPosition();
         if (direction == SwipeRecyclerView.RIGHT_DIRECTION && menuPosition == 0) {
-            PPTodo PPTodo = (PPTodo) historyAdapter.getData().get(adapterPosition);
+            PPTodo ppTodo = historyAdapter.getData().get(adapterPosition);
             //删除todo
-            PPManager.getInstance().deletePPTodo(PPTodo);
+            PPManager.getInstance().deletePPTodo(ppTodo);
             historyAdapter.getData().remove(adapterPosition);
             historyAdapter.notifyItemRemoved(adapterPosition);
         }

@@ -64,7 +64,7 @@ public class PaoStyleActivity extends BaseActivity<LoginContracts.LoginPresenter
         paoStyleAdapter.addData(getData());
 
         paoStyleAdapter.setOnItemClickListener((adapter1, view, position) -> {
-            PaoStyleBean paoStyleBean = (PaoStyleBean) paoStyleAdapter.getData().get(position);
+            PaoStyleBean paoStyleBean = paoStyleAdapter.getData().get(position);
             // A VIP-only style picked by a non-VIP user only shows a toast. Nothing is saved and
             // the selection stays unchanged.
             if(paoStyleBean.isVip && !UserManager.getInstance().isVip()){
@@ -83,7 +83,7 @@ public class PaoStyleActivity extends BaseActivity<LoginContracts.LoginPresenter
     }
 
     @Override
-    protected void setStatusBar(boolean color) {
+    protected void setStatusBar(boolean isLight) {
         StatusBarUtil.transparencyBar(this);
     }
 

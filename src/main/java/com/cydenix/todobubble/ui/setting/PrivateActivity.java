@@ -51,8 +51,8 @@ public class PrivateActivity extends BaseActivity<BasePresenter> {
 
     @Override
     protected void initView() {
-        Boolean f = (Boolean) PreferencesUtil.getInstance(this).getParam("FINGER_LOCK", false);
-        setView(f);
+        Boolean fingerLock = (Boolean) PreferencesUtil.getInstance(this).getParam("FINGER_LOCK", false);
+        setView(fingerLock);
     }
 
     @Override
@@ -117,8 +117,8 @@ public class PrivateActivity extends BaseActivity<BasePresenter> {
     public void onViewClicked() {
         // Reads the stored flag on each click instead of the on-screen state, so the toggle
         // follows what is persisted.
-        Boolean f = (Boolean) PreferencesUtil.getInstance(this).getParam("FINGER_LOCK", false);
-        if (f) {
+        Boolean fingerLock = (Boolean) PreferencesUtil.getInstance(this).getParam("FINGER_LOCK", false);
+        if (fingerLock) {
             PreferencesUtil.getInstance(PrivateActivity.this).saveParam("FINGER_LOCK", false);
             setView(false);
         } else {

@@ -19,7 +19,7 @@ public class PrivateActivity_ViewBinding implements Unbinder {
   /**
    * Keeps the button so unbind can detach its click listener.
    */
-  private View view7f0a009b;
+  private View protectBtnView;
 
   public PrivateActivity_ViewBinding(PrivateActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class PrivateActivity_ViewBinding implements Unbinder {
     target.protectTxState = Utils.findRequiredViewAsType(source, R.id.protect_tx_state, "field 'protectTxState'", TextView.class);
     view = Utils.findRequiredView(source, R.id.protect_btn, "field 'protectBtn' and method 'onViewClicked'");
     target.protectBtn = Utils.castView(view, R.id.protect_btn, "field 'protectBtn'", TextView.class);
-    view7f0a009b = view;
+    protectBtnView = view;
     // The debouncing listener drops a rapid second click, so a double tap cannot toggle twice or
     // start two fingerprint prompts.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class PrivateActivity_ViewBinding implements Unbinder {
     target.protectBtn = null;
 
     // Removes the listener so the button no longer calls into the released activity after unbind.
-    view7f0a009b.setOnClickListener(null);
-    view7f0a009b = null;
+    protectBtnView.setOnClickListener(null);
+    protectBtnView = null;
   }
 }

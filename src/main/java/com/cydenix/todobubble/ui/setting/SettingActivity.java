@@ -26,6 +26,7 @@ import com.cydenix.todobubble.adapter.SettingAdapter;
 import com.cydenix.todobubble.bean.SettingListBean;
 import com.cydenix.todobubble.bean.UserInfo;
 import com.cydenix.todobubble.event.UserInfoEvent;
+import com.cydenix.todobubble.manager.AppStatus;
 import com.cydenix.todobubble.manager.AppStatusManager;
 import com.cydenix.todobubble.manager.ReportModel;
 import com.cydenix.todobubble.manager.UserManager;
@@ -104,7 +105,7 @@ public class SettingActivity extends AppCompatActivity {
         // A status of -1 restarts from SplashActivity and finishes every collected activity, this
         // one included. The early return skips the layout, the binding and the EventBus
         // registration.
-        if (AppStatusManager.getInstance().getAppStatus() == -1) {
+        if (AppStatusManager.getInstance().getAppStatus() == AppStatus.STATUS_RECYCLE) {
             startActivity(new Intent(this, SplashActivity.class));
             ActivityCollector.finishAll();
             return;
@@ -163,7 +164,7 @@ public class SettingActivity extends AppCompatActivity {
 
             // The position indexes the adapter data, which holds only getSettingList's entries in
             // their listed order.
-            SettingListBean settingListBean = (SettingListBean) settingAdapter.getData().get(position);
+            SettingListBean settingListBean = settingAdapter.getData().get(position);
             // Only entries that open an activity and have a class go here. Every other entry,
             // which is the rate entry here, opens the app market instead.
             if (settingListBean.newActivity && settingListBean.clazz != null) {

@@ -44,7 +44,7 @@ public class SoundActivity extends BaseActivity<CommonContracts.CommonPresenter>
 
     private SoundAdapter soundAdapter;
     private SoundAdapter soundChooseAdapter;
-    private SoundAdapter soundPlayAdapter;
+    private SoundAdapter soundLengthAdapter;
 
     /**
      * 声音控制容器
@@ -95,16 +95,16 @@ public class SoundActivity extends BaseActivity<CommonContracts.CommonPresenter>
         soundChooseAdapter.addData(getSoundList());
 
 
-        soundPlayAdapter = new SoundAdapter(this, soundLengthRecicylerview);
+        soundLengthAdapter = new SoundAdapter(this, soundLengthRecicylerview);
         // The default "0" is the short vibration, which also picks the short pattern below.
         String soundSettingLength = (String) PreferencesUtil.getInstance(this).getParam("SOUND_SETTING_LONG", "0");
-        soundPlayAdapter.setChoose(soundSettingLength);
-        soundLengthRecicylerview.setAdapter(soundPlayAdapter);
-        soundPlayAdapter.addData(getLongList());
+        soundLengthAdapter.setChoose(soundSettingLength);
+        soundLengthRecicylerview.setAdapter(soundLengthAdapter);
+        soundLengthAdapter.addData(getLongList());
 
 
         soundAdapter.setOnItemClickListener((adapter, view, position) -> {
-            SoundBean bean = (SoundBean) soundAdapter.getData().get(position);
+            SoundBean bean = soundAdapter.getData().get(position);
             String type = bean.type;
 
             PreferencesUtil.getInstance(SoundActivity.this).saveParam("SOUND_SETTING", type);
@@ -113,7 +113,7 @@ public class SoundActivity extends BaseActivity<CommonContracts.CommonPresenter>
         });
 
         soundChooseAdapter.setOnItemClickListener((adapter, view, position) -> {
-            SoundBean bean = (SoundBean) soundChooseAdapter.getData().get(position);
+            SoundBean bean = soundChooseAdapter.getData().get(position);
             String type = bean.type;
 
             // The preview plays before the VIP check, so non-VIP users hear VIP sounds without
@@ -138,13 +138,13 @@ public class SoundActivity extends BaseActivity<CommonContracts.CommonPresenter>
 
         });
 
-        soundPlayAdapter.setOnItemClickListener((adapter, view, position) -> {
-            SoundBean bean = (SoundBean) soundPlayAdapter.getData().get(position);
+        soundLengthAdapter.setOnItemClickListener((adapter, view, position) -> {
+            SoundBean bean = soundLengthAdapter.getData().get(position);
             String type = bean.type;
 
             PreferencesUtil.getInstance(SoundActivity.this).saveParam("SOUND_SETTING_LONG", type);
-            soundPlayAdapter.setChoose(type);
-            soundPlayAdapter.notifyDataSetChanged();
+            soundLengthAdapter.setChoose(type);
+            soundLengthAdapter.notifyDataSetChanged();
             // Type "0" vibrates with the short pattern; every other type uses the long one.
             Vibrator vibrator = (Vibrator) getSystemService(Service.VIBRATOR_SERVICE);
             // 震动一次，-1 表示震动一次，不重复

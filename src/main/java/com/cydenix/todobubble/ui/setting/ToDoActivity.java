@@ -82,7 +82,7 @@ public class ToDoActivity extends BaseActivity<BasePresenter> {
         getData();
         todoAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.item_todo_edit) {
-                PPTodo ppTodo = (PPTodo) todoAdapter.getData().get(position);
+                PPTodo ppTodo = todoAdapter.getData().get(position);
                 startActivity(new Intent(ToDoActivity.this, EditDoActivity.class).putExtra("ppid", ppTodo.getId()));
             } else if (view.getId() == R.id.item_todo_delete) {
                 opPosition = position;
@@ -109,7 +109,7 @@ public class ToDoActivity extends BaseActivity<BasePresenter> {
                 .setWidth(ScreenUtils.getScreenWidth(this) - ScreenUtils.dip2px(this, 80))
                 .showInCenter(false)
                 .create();
-        TextView tip = (TextView) dialog.findViewById(R.id.dialog_content);
+        TextView tip = dialog.findViewById(R.id.dialog_content);
         tip.setText("确定删除待办吗？");
         dialog.setOnClickListener(R.id.confirm_cancel, new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class ToDoActivity extends BaseActivity<BasePresenter> {
 
                 // Read the item before removing it: the removal shifts later rows down, so
                 // opPosition would then point at the next item.
-                PPTodo ppTodo = (PPTodo) todoAdapter.getData().get(opPosition);
+                PPTodo ppTodo = todoAdapter.getData().get(opPosition);
                 PPManager.getInstance().deletePPTodo(ppTodo);
                 todoAdapter.getData().remove(opPosition);
                 todoAdapter.notifyItemRemoved(opPosition);
@@ -190,7 +190,7 @@ public class ToDoActivity extends BaseActivity<BasePresenter> {
             int position = menuBridge.getPosition(); // 菜单在RecyclerView的Item中的Position。
             // Fetched before any removal below, since adapterPosition stops matching once the row
             // is gone.
-            PPTodo ppTodo = (PPTodo) todoAdapter.getData().get(adapterPosition);
+            PPTodo ppTodo = todoAdapter.getData().get(adapterPosition);
 
             if (direction == SwipeRecyclerView.RIGHT_DIRECTION) {
                 if (position == 0) {

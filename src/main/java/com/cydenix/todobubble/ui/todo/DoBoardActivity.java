@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -37,6 +38,7 @@ import com.cydenix.todobubble.adapter.BoardShareAdapter;
 import com.cydenix.todobubble.adapter.BoardTwoAdapter;
 import com.cydenix.todobubble.bean.DateInfo;
 import com.cydenix.todobubble.db.PPTodo;
+import com.cydenix.todobubble.manager.AppStatus;
 import com.cydenix.todobubble.manager.AppStatusManager;
 import com.cydenix.todobubble.manager.PPManager;
 import com.cydenix.todobubble.tool.ActivityCollector;
@@ -107,7 +109,7 @@ public class DoBoardActivity extends AppCompatActivity{
         // When the status reads -1, the splash screen starts and every tracked activity, this one
         // included, is finished. Returning before setContentView leaves the bound views null, so
         // nothing below may run.
-        if (AppStatusManager.getInstance().getAppStatus() == -1) {
+        if (AppStatusManager.getInstance().getAppStatus() == AppStatus.STATUS_RECYCLE) {
             startActivity(new Intent(this, SplashActivity.class));
             ActivityCollector.finishAll();
             return;
@@ -139,7 +141,7 @@ public class DoBoardActivity extends AppCompatActivity{
         boardTwoRecyclerview.setAdapter(boardTwoAdapter);
 
         boardTwoAdapter.setOnChildRecyclerViewClickListener((adapter, itemView, position, clickPostion)->{
-            DateInfo dateInfo = (DateInfo) boardTwoAdapter.getData().get(position);
+            DateInfo dateInfo = boardTwoAdapter.getData().get(position);
             if(dateInfo.getChild()==null|| (dateInfo.getChild()!=null&&dateInfo.getChild().size()<=0)){
                 return;
             }
@@ -170,8 +172,8 @@ public class DoBoardActivity extends AppCompatActivity{
             case R.id.next_btn:
                 currCalendar.add(Calendar.MONTH,1);
                 // isSameMonth takes a 1-based month, while Calendar.MONTH is 0-based.
-                boolean isCurrT = DateUtils.isSameMonth(currCalendar.get(Calendar.YEAR),currCalendar.get(Calendar.MONTH)+1);
-                nextBtn.setVisibility(isCurrT? View.INVISIBLE :View.VISIBLE);
+                boolean isCurrMonth = DateUtils.isSameMonth(currCalendar.get(Calendar.YEAR),currCalendar.get(Calendar.MONTH)+1);
+                nextBtn.setVisibility(isCurrMonth? View.INVISIBLE :View.VISIBLE);
                 dateTitle.setText(DateUtils.getDateByCalendar(currCalendar));
                 requestData();
                 break;
@@ -191,7 +193,6 @@ public class DoBoardActivity extends AppCompatActivity{
         List<DateInfo> dateList = new ArrayList<>();
         int year = currCalendar.get(Calendar.YEAR);
         int month = currCalendar.get(Calendar.MONTH)+1;
-        int day = currCalendar.get(Calendar.DAY_OF_MONTH);
         Calendar calendar = Calendar.getInstance();
         // Day 0 makes the lenient Calendar roll back to the last day of the previous month. Its
         // DAY_OF_WEEK (Sunday 1 … Saturday 7) is the number of blank cells before the 1st in a
@@ -222,14 +223,14 @@ public class DoBoardActivity extends AppCompatActivity{
         // child lists count as 0.
         for (int j = 0; j < dateList.size(); j++) {
             List<PPTodo> child = dateList.get(j).getChild();
-            int vg = j/7;
+            int groupIndex = j/7;
             if (j%7==0){
                 int childSize = child==null? 0 :child.size();
-                base.put(vg,childSize);
+                base.put(groupIndex,childSize);
             }else {
-                Integer lastSize = base.get(vg);
+                Integer lastSize = base.get(groupIndex);
                 int childSize = child==null? 0 :child.size();
-                base.put(vg,Math.max(lastSize,childSize));
+                base.put(groupIndex,Math.max(lastSize,childSize));
             }
         }
         //3.2、对数据进行补全
@@ -279,12 +280,12 @@ public class DoBoardActivity extends AppCompatActivity{
     private void initShareDialog(){
         // Height leaves the status bar plus 5 uncovered.
         alertDialog = new AlertDialog.Builder(this).setContentView(R.layout.dialog_share)
-                .fromBottom(true).setWidthAndHeight(-1,ScreenUtils.getScreenHeight(this)-(ScreenUtils.getStatusHeight(this)+5)).create();
-        shareLayout = (LinearLayout) alertDialog.findViewById(R.id.to_share_view);
-        shareRecyclerView = (RecyclerView) alertDialog.findViewById(R.id.item_share_recyclerview);
-        shareTitleDate = (TextView) alertDialog.findViewById(R.id.item_share_title_date);
-        shareWeekContent = (LinearLayout) alertDialog.findViewById(R.id.item_share_week_content);
-        shareBottomContent = (RelativeLayout) alertDialog.findViewById(R.id.share_bottom_content);
+                .fromBottom(true).setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT,ScreenUtils.getScreenHeight(this)-(ScreenUtils.getStatusHeight(this)+5)).create();
+        shareLayout = alertDialog.findViewById(R.id.to_share_view);
+        shareRecyclerView = alertDialog.findViewById(R.id.item_share_recyclerview);
+        shareTitleDate = alertDialog.findViewById(R.id.item_share_title_date);
+        shareWeekContent = alertDialog.findViewById(R.id.item_share_week_content);
+        shareBottomContent = alertDialog.findViewById(R.id.share_bottom_content);
         shareAdapter = new BoardShareAdapter(this,shareRecyclerView);
         shareAdapter.setShare(true);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,7);
@@ -305,17 +306,17 @@ public class DoBoardActivity extends AppCompatActivity{
     }
 
     public void showShareDialog() {
-        getPicPath(1);
+        savePic(1);
     }
 
     public void download() {
-        getPicPath(0);
+        savePic(0);
     }
 
     /**
      * Type 0 only saves. Any other value saves and then shares.
      */
-    private void  getPicPath(int type){
+    private void  savePic(int type){
        if(type==0){
            saveToLocal(true);
        }else {
@@ -371,8 +372,7 @@ public class DoBoardActivity extends AppCompatActivity{
     private byte[] bmpToByteArray(Bitmap bitmap) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
-        byte[] bytes = baos.toByteArray();
-        return bytes;
+        return baos.toByteArray();
     }
 
     private String buildTransaction(final String type) {
@@ -395,15 +395,15 @@ public class DoBoardActivity extends AppCompatActivity{
         // throws.
         int width = view.getWidth();
         int height = view.getHeight();
-        int tc = shareTitleDate.getHeight();
-        int tw = shareWeekContent.getHeight();
-        int tr = ViewToBitmapUtil.recyclerviewHeightForGrid(shareRecyclerView,7);
-        int tb = shareBottomContent.getHeight();
+        int titleHeight = shareTitleDate.getHeight();
+        int weekHeight = shareWeekContent.getHeight();
+        int gridHeight = ViewToBitmapUtil.recyclerviewHeightForGrid(shareRecyclerView,7);
+        int bottomHeight = shareBottomContent.getHeight();
         int total;
-        LogUtils.d(tc+" "+tw+" "+tr+" "+tb);
+        LogUtils.d(titleHeight+" "+weekHeight+" "+gridHeight+" "+bottomHeight);
         // Full content height is the title, the week header, the grid's height for all rows of 7
         // columns, and the bottom bar.
-        total = tc+tw+tr+tb;
+        total = titleHeight+weekHeight+gridHeight+bottomHeight;
         LogUtils.d(height+"   "+total);
         if(height < total){
             LogUtils.d("-------------");
@@ -414,10 +414,10 @@ public class DoBoardActivity extends AppCompatActivity{
         }
         // Height is read after any relayout above.
         Bitmap bmp = Bitmap.createBitmap(width, view.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas cavas = new Canvas(bmp);
+        Canvas canvas = new Canvas(bmp);
         // Painted white first so that transparent areas are not transparent in the PNG.
-        cavas.drawColor(Color.WHITE);
-        view.draw(cavas);
+        canvas.drawColor(Color.WHITE);
+        view.draw(canvas);
         return bmp;
     }
 
@@ -434,8 +434,8 @@ public class DoBoardActivity extends AppCompatActivity{
             }
             // The file name is the millisecond time. Two saves in the same millisecond reuse the
             // file and overwrite it.
-            String gcache = dirName + "/" + System.currentTimeMillis() + ".png";
-            File fileCache = new File(gcache);
+            String picPath = dirName + "/" + System.currentTimeMillis() + ".png";
+            File fileCache = new File(picPath);
             if (!fileCache.exists()) {
                 fileCache.createNewFile();
             }
@@ -454,15 +454,15 @@ public class DoBoardActivity extends AppCompatActivity{
                 ContentResolver resolver = getContentResolver();
                 // Also registers the PNG in the MediaStore image collection. A missing file is
                 // only logged.
-                MediaStore.Images.Media.insertImage(resolver, fileCache.getAbsolutePath(), gcache, null);
+                MediaStore.Images.Media.insertImage(resolver, fileCache.getAbsolutePath(), picPath, null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
 
-            Intent intent2 = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+            Intent scanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             Uri uri = Uri.fromFile(fileCache);
-            intent2.setData(uri);
-            sendBroadcast(intent2);
+            scanIntent.setData(uri);
+            sendBroadcast(scanIntent);
             // Returns the absolute path, or null when any IOException occurs.
             return fileCache.getAbsolutePath();
         } catch (IOException e) {
@@ -472,11 +472,11 @@ public class DoBoardActivity extends AppCompatActivity{
     }
 
     private void share() {
-        Intent intent3 = new Intent(Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         File fd = new File(sharePath);
         Uri uri = null;
         //AndroidN中直接用file://xxx.jpg的形式会抛出FileUriExposedException
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The authority must match a FileProvider whose paths cover the Download directory,
             // otherwise getUriForFile throws IllegalArgumentException.
             uri = FileProvider.getUriForFile(DoBoardActivity.this, "com.cydenix.todobubble.gdt.fileprovider", fd);
@@ -490,12 +490,12 @@ public class DoBoardActivity extends AppCompatActivity{
             }
             return;
         }
-        intent3.putExtra(Intent.EXTRA_STREAM, uri);
-        intent3.setType("image/*");
-        intent3.putExtra("sms_body", "");
-        intent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name));
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        shareIntent.setType("image/*");
+        shareIntent.putExtra("sms_body", "");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name));
         // The dialog closes right after the chooser starts.
-        startActivity(Intent.createChooser(intent3, "回看时光机"));
+        startActivity(Intent.createChooser(shareIntent, "回看时光机"));
         if (alertDialog != null) {
             alertDialog.dismiss();
         }
@@ -543,7 +543,7 @@ public class DoBoardActivity extends AppCompatActivity{
 
     public void showRationaleFile(PermissionRequest request) {
         AlertDialog dialog = new AlertDialog.Builder(this).setContentView(R.layout.item_op_popupwindows).showInCenter(false).show();
-        TextView textView = (TextView) dialog.findViewById(R.id.op_warning_tx);
+        TextView textView = dialog.findViewById(R.id.op_warning_tx);
         textView.setText("读写权限申请：软件需读写权限，保存图片到本地");
         dialog.setOnClickListener(R.id.warning_cancel,(v)->{
             request.cancel();
@@ -563,7 +563,7 @@ public class DoBoardActivity extends AppCompatActivity{
     public void onNeverAskAgain() {
         ToastTool.toastByTag(DoBoardActivity.this,"无读写权限，将影响分享功能使用");
         AlertDialog dialog = new AlertDialog.Builder(this).setContentView(R.layout.item_op_popupwindows).showInCenter(false).show();
-        TextView textView = (TextView) dialog.findViewById(R.id.op_warning_tx);
+        TextView textView = dialog.findViewById(R.id.op_warning_tx);
         textView.setText("无读写权限，将影响分享功能使用，请前往设置-权限设置，设置对应权限");
         dialog.setOnClickListener(R.id.warning_cancel,(v)->{
             dialog.dismiss();

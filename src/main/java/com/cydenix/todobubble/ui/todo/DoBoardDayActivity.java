@@ -37,6 +37,7 @@ import com.cydenix.todobubble.R;
 import com.cydenix.todobubble.adapter.BoardDayAdapter;
 import com.cydenix.todobubble.bean.ShareItem;
 import com.cydenix.todobubble.db.PPTodo;
+import com.cydenix.todobubble.manager.AppStatus;
 import com.cydenix.todobubble.manager.AppStatusManager;
 import com.cydenix.todobubble.manager.PPManager;
 import com.cydenix.todobubble.tool.ActivityCollector;
@@ -103,7 +104,7 @@ public class DoBoardDayActivity extends AppCompatActivity {
         ActivityCollector.addActivity(this);
         // When the app status is -1, the activity opens the splash screen and returns before
         // setContentView, so no view or field below is set up.
-        if (AppStatusManager.getInstance().getAppStatus() == -1) {
+        if (AppStatusManager.getInstance().getAppStatus() == AppStatus.STATUS_RECYCLE) {
             startActivity(new Intent(this, SplashActivity.class));
             ActivityCollector.finishAll();
             return;
@@ -206,10 +207,9 @@ public class DoBoardDayActivity extends AppCompatActivity {
         long dayEndTime = DateUtils.getStringTimeToLong3(dayEndTimeStr);
         // The query arguments follow the placeholder order: end bound, start bound, then state
         // "1". Both bounds are inclusive, and results are sorted by completion time.
-        List<PPTodo> monthDays = PPManager.getInstance().queryPPTodoByNativeSql(
+        return PPManager.getInstance().queryPPTodoByNativeSql(
                 "where complish_time <= ? and complish_time >= ? and state = ? order by complish_time asc",
                 new String[]{String.valueOf(dayEndTime), String.valueOf(dayStartTime), "1"});
-        return monthDays;
     }
 
     private void initShareDialog() {
@@ -217,10 +217,10 @@ public class DoBoardDayActivity extends AppCompatActivity {
                 .fromBottom(true)
                 .fullScreen()
                 .create();
-        shareTitle = (TextView) alertDialog.findViewById(R.id.share_title);
-        shareLayout = (LinearLayout) alertDialog.findViewById(R.id.to_share_view);
-        shareRecyclerView = (RecyclerView) alertDialog.findViewById(R.id.share_recyclerview);
-        shareBottomContent = (RelativeLayout) alertDialog.findViewById(R.id.day_share_bottom_content);
+        shareTitle = alertDialog.findViewById(R.id.share_title);
+        shareLayout = alertDialog.findViewById(R.id.to_share_view);
+        shareRecyclerView = alertDialog.findViewById(R.id.share_recyclerview);
+        shareBottomContent = alertDialog.findViewById(R.id.day_share_bottom_content);
         shareDayAdapter = new BoardDayAdapter(this, shareRecyclerView);
         shareTitle.setText(DateUtils.getDate2ByCalendar(currCalendar));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -251,14 +251,14 @@ public class DoBoardDayActivity extends AppCompatActivity {
         shareList.add(shareItem0);
         ShareItem shareItem1 = new ShareItem(1, "朋友圈", R.mipmap.share_forum);
         shareList.add(shareItem1);
-        ShareItem shareItem3 = new ShareItem(2, "QQ好友", R.mipmap.share_qq);
+        ShareItem shareItem2 = new ShareItem(2, "QQ好友", R.mipmap.share_qq);
+        shareList.add(shareItem2);
+        ShareItem shareItem3 = new ShareItem(3, "QQ空间", R.mipmap.share_space);
         shareList.add(shareItem3);
-        ShareItem shareItem4 = new ShareItem(3, "QQ空间", R.mipmap.share_space);
-        shareList.add(shareItem4);
         return shareList;
     }
 
-    private void getPicPath(int type) {
+    private void savePic(int type) {
         // Type 0 only saves the image. Any other type saves it and then opens the share chooser.
         boolean toSave = type == 0;
         saveToLocal(toSave);
@@ -334,8 +334,8 @@ public class DoBoardDayActivity extends AppCompatActivity {
         if (h < contentH) {
             // Measuring with UNSPECIFIED puts no size limit on the view. The layout call then
             // forces width w and height contentH.
-            int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-            view.measure(widthSpec, widthSpec);
+            int measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            view.measure(measureSpec, measureSpec);
             view.layout(0, 0, w, contentH);
             h = view.getHeight();
         }
@@ -457,12 +457,12 @@ public class DoBoardDayActivity extends AppCompatActivity {
 
     @NeedsPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     public void showShareDialog() {
-        getPicPath(1);
+        savePic(1);
     }
 
     @NeedsPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     public void download() {
-        getPicPath(0);
+        savePic(0);
     }
 
 
@@ -472,7 +472,7 @@ public class DoBoardDayActivity extends AppCompatActivity {
                 .setContentView(R.layout.item_op_popupwindows)
                 .showInCenter(false)
                 .show();
-        TextView contenttx = (TextView) alertDialog.findViewById(R.id.op_warning_tx);
+        TextView contenttx = alertDialog.findViewById(R.id.op_warning_tx);
         contenttx.setText("读写权限申请：软件需读写权限，保存图片到本地");
         alertDialog.setOnClickListener(R.id.warning_cancel, v -> {
             request.cancel();
@@ -500,7 +500,7 @@ public class DoBoardDayActivity extends AppCompatActivity {
                 .setContentView(R.layout.item_op_popupwindows)
                 .showInCenter(false)
                 .show();
-        TextView contenttx = (TextView) alertDialog.findViewById(R.id.op_warning_tx);
+        TextView contenttx = alertDialog.findViewById(R.id.op_warning_tx);
         contenttx.setText("无读写权限，将影响分享功能使用，请前往设置-权限设置，设置对应权限");
         alertDialog.setOnClickListener(R.id.warning_cancel, v -> {
             alertDialog.dismiss();

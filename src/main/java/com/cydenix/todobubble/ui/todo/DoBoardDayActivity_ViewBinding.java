@@ -19,13 +19,13 @@ import com.cydenix.todobubble.R;
 public class DoBoardDayActivity_ViewBinding implements Unbinder {
   private DoBoardDayActivity target;
 
-  private View view7f0801ad;
+  private View preBtnView;
 
-  private View view7f080187;
+  private View nextBtnView;
 
-  private View view7f08007a;
+  private View boardBackView;
 
-  private View view7f0801ea;
+  private View shareBoardView;
 
   public DoBoardDayActivity_ViewBinding(DoBoardDayActivity target) {
     // Looks up views under the window's decor view.
@@ -41,7 +41,7 @@ public class DoBoardDayActivity_ViewBinding implements Unbinder {
     // layout.
     view = Utils.findRequiredView(source, R.id.pre_btn, "field 'preBtn' and method 'onViewClicked'");
     target.preBtn = Utils.castView(view, R.id.pre_btn, "field 'preBtn'", ImageView.class);
-    view7f0801ad = view;
+    preBtnView = view;
     // A tap that closely follows another on any debounced view is dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class DoBoardDayActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.next_btn, "field 'nextBtn' and method 'onViewClicked'");
     target.nextBtn = Utils.castView(view, R.id.next_btn, "field 'nextBtn'", ImageView.class);
-    view7f080187 = view;
+    nextBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class DoBoardDayActivity_ViewBinding implements Unbinder {
     // board_back and share_board_view have no field; their View is kept only so unbind can remove
     // the listener.
     view = Utils.findRequiredView(source, R.id.board_back, "method 'onViewClicked'");
-    view7f08007a = view;
+    boardBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class DoBoardDayActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.share_board_view, "method 'onViewClicked'");
-    view7f0801ea = view;
+    shareBoardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,13 +91,13 @@ public class DoBoardDayActivity_ViewBinding implements Unbinder {
     target.doBroadDayRecyclerview = null;
 
     // Each listener captures target, so removing it lets the activity be collected after unbind.
-    view7f0801ad.setOnClickListener(null);
-    view7f0801ad = null;
-    view7f080187.setOnClickListener(null);
-    view7f080187 = null;
-    view7f08007a.setOnClickListener(null);
-    view7f08007a = null;
-    view7f0801ea.setOnClickListener(null);
-    view7f0801ea = null;
+    preBtnView.setOnClickListener(null);
+    preBtnView = null;
+    nextBtnView.setOnClickListener(null);
+    nextBtnView = null;
+    boardBackView.setOnClickListener(null);
+    boardBackView = null;
+    shareBoardView.setOnClickListener(null);
+    shareBoardView = null;
   }
 }

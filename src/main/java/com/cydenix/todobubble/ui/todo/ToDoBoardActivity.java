@@ -22,6 +22,7 @@ import com.cydenix.todobubble.R;
 import com.cydenix.todobubble.adapter.BoardOneAdapter;
 import com.cydenix.todobubble.adapter.BoardTwoAdapter;
 import com.cydenix.todobubble.bean.DateInfo;
+import com.cydenix.todobubble.manager.AppStatus;
 import com.cydenix.todobubble.manager.AppStatusManager;
 import com.cydenix.todobubble.manager.TodoBoardManager;
 import com.cydenix.todobubble.tool.ActivityCollector;
@@ -75,7 +76,7 @@ public class ToDoBoardActivity extends AppCompatActivity {
         ActivityCollector.addActivity(this);
         // When the status is -1 the screen is not built. It returns before setContentView, so no
         // view field is bound.
-        if (AppStatusManager.getInstance().getAppStatus() == -1) {
+        if (AppStatusManager.getInstance().getAppStatus() == AppStatus.STATUS_RECYCLE) {
             Intent intent = new Intent(this, SplashActivity.class);
             startActivity(intent);
             ActivityCollector.finishAll();
@@ -193,23 +194,22 @@ public class ToDoBoardActivity extends AppCompatActivity {
 
         int currYear = currCalendar.get(Calendar.YEAR);
         int currMonth = currCalendar.get(Calendar.MONTH) + 1;
-        int currDay = currCalendar.get(Calendar.DATE);
         Calendar cal = Calendar.getInstance();
         // day 0 is the last day of the previous month
         cal.set(currYear, currMonth - 1, 0);
-        int gg = cal.get(Calendar.DAY_OF_WEEK);//获得是周几
+        int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);//获得是周几
         // DAY_OF_WEEK is 1 for Sunday to 7 for Saturday. A previous month ending on a Wednesday
         // (4) gives four blanks and puts day 1 under Thursday. A Saturday end (7) is reset to 0
         // blanks.
-        if (gg > 6) gg = 0;
+        if (dayOfWeek > 6) dayOfWeek = 0;
         /**空缺部分补*/
-        for (int i = 0; i < gg; i++) {
+        for (int i = 0; i < dayOfWeek; i++) {
             data.add(new DateInfo(true));
         }
 
         /**遍历本月里DateInfo*/
-        int mMonthDays = PaoDateUtils.getMonthLastDay(currYear, currMonth);
-        for (int i = 0; i < mMonthDays; i++) {
+        int monthDays = PaoDateUtils.getMonthLastDay(currYear, currMonth);
+        for (int i = 0; i < monthDays; i++) {
             DateInfo dateInfo = new DateInfo(currYear, currMonth, i + 1);
             /**检索当前日期条目*/
             dateInfo.setChild(todoBoardManager
@@ -237,8 +237,8 @@ public class ToDoBoardActivity extends AppCompatActivity {
         }
 
         /**遍历本月里DateInfo*/
-        int mMonthDays = PaoDateUtils.getMonthLastDay(currYear, currMonth);
-        for (int i = initIndex; i < mMonthDays; i++) {
+        int monthDays = PaoDateUtils.getMonthLastDay(currYear, currMonth);
+        for (int i = initIndex; i < monthDays; i++) {
             DateInfo dateInfo = new DateInfo(currYear, currMonth, i + 1);
             Calendar cal = Calendar.getInstance();
             // cal keeps the current time of day; only its date matters for the weekday.

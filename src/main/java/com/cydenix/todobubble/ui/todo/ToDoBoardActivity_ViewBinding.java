@@ -17,13 +17,13 @@ import com.cydenix.todobubble.widget.MyRecyclerView;
 public class ToDoBoardActivity_ViewBinding implements Unbinder {
   private ToDoBoardActivity target;
 
-  private View view7f08008d;
+  private View changeBoardView;
 
-  private View view7f0801ad;
+  private View preBtnView;
 
-  private View view7f080187;
+  private View nextBtnView;
 
-  private View view7f08007a;
+  private View boardBackView;
 
   public ToDoBoardActivity_ViewBinding(ToDoBoardActivity target) {
     // Looks up views under the window's decor view.
@@ -38,7 +38,7 @@ public class ToDoBoardActivity_ViewBinding implements Unbinder {
     // activity sets.
     view = Utils.findRequiredView(source, R.id.change_board_view, "field 'changeBoardView' and method 'onViewClicked'");
     target.changeBoardView = Utils.castView(view, R.id.change_board_view, "field 'changeBoardView'", ImageView.class);
-    view7f08008d = view;
+    changeBoardView = view;
     // A tap that closely follows another on any debounced view is dropped, so a quick double tap
     // on pre_btn or next_btn moves only one month.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class ToDoBoardActivity_ViewBinding implements Unbinder {
     target.boardContentTwo = Utils.findRequiredViewAsType(source, R.id.board_content_two, "field 'boardContentTwo'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.pre_btn, "field 'preBtn' and method 'onViewClicked'");
     target.preBtn = Utils.castView(view, R.id.pre_btn, "field 'preBtn'", ImageView.class);
-    view7f0801ad = view;
+    preBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class ToDoBoardActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.next_btn, "field 'nextBtn' and method 'onViewClicked'");
     target.nextBtn = Utils.castView(view, R.id.next_btn, "field 'nextBtn'", ImageView.class);
-    view7f080187 = view;
+    nextBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class ToDoBoardActivity_ViewBinding implements Unbinder {
     });
     // board_back has no field; its View is held only so unbind can detach the listener.
     view = Utils.findRequiredView(source, R.id.board_back, "method 'onViewClicked'");
-    view7f08007a = view;
+    boardBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,13 +97,13 @@ public class ToDoBoardActivity_ViewBinding implements Unbinder {
     target.nextBtn = null;
 
     // Listeners capture target, so detaching them lets the activity be collected.
-    view7f08008d.setOnClickListener(null);
-    view7f08008d = null;
-    view7f0801ad.setOnClickListener(null);
-    view7f0801ad = null;
-    view7f080187.setOnClickListener(null);
-    view7f080187 = null;
-    view7f08007a.setOnClickListener(null);
-    view7f08007a = null;
+    changeBoardView.setOnClickListener(null);
+    changeBoardView = null;
+    preBtnView.setOnClickListener(null);
+    preBtnView = null;
+    nextBtnView.setOnClickListener(null);
+    nextBtnView = null;
+    boardBackView.setOnClickListener(null);
+    boardBackView = null;
   }
 }
