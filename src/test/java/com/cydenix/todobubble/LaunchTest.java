@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cydenix.todobubble.adapter.HomeAdapter;
-import com.cydenix.todobubble.db.PPTodo;
 import com.cydenix.todobubble.ui.MainActivity;
 import com.cydenix.todobubble.ui.SplashActivity;
 
@@ -43,7 +42,7 @@ public class LaunchTest {
         RecyclerView list = main.findViewById(R.id.home_recyclerview);
         HomeAdapter adapter = (HomeAdapter) list.getAdapter();
         assertEquals(1, adapter.getItemCount());
-        assertEquals(main.getString(R.string.home_first_bubble), ((PPTodo) adapter.getData().get(0)).getName());
+        assertEquals(main.getString(R.string.home_first_bubble), adapter.getData().get(0).getName());
         String count = ((TextView) main.findViewById(R.id.home_todo)).getText().toString();
         assertTrue(count, count.contains("1"));
     }

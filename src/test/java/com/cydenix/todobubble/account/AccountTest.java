@@ -30,6 +30,7 @@ import com.cydenix.todobubble.ui.user.RFActivity;
 import com.cydenix.todobubble.ui.user.UserInfoActivity;
 import com.cydenix.todobubble.util.PreferencesUtil;
 import com.cydenix.todobubble.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
@@ -114,9 +115,9 @@ public class AccountTest {
         type(login, R.id.pass_word, "wrong11");
         click(login, R.id.btn_login);
         waitFor(() -> "邮箱或密码错误".equals(toast()));
-        wxAuth(-4);
+        wxAuth(BaseResp.ErrCode.ERR_AUTH_DENIED);
         assertEquals("用户拒绝授权", toast());
-        wxAuth(0);
+        wxAuth(BaseResp.ErrCode.ERR_OK);
         waitFor(() -> "微信登录不可用".equals(toast()));
         assertFalse(prefs.isLogin());
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -162,7 +163,7 @@ public class AccountTest {
         assertNull(shadowOf(info).getNextStartedActivity());
         row(info, 3).performClick();
         assertEquals("未安装微信客户端，请先下载", toast());
-        wxAuth(0);
+        wxAuth(BaseResp.ErrCode.ERR_OK);
         waitFor(() -> "微信绑定不可用".equals(toast()));
         assertEquals("去绑定", row(info, 3).getText().toString());
         RFActivity rf = start(new Intent(info, RFActivity.class).putExtra("fromType", 4));

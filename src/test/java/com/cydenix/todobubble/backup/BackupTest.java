@@ -58,7 +58,7 @@ public class BackupTest {
         for (String[] f : new String[][] {{"util.PreferencesUtil", "instance"}, {"util.DoubleClickUtil", "lastClickTime"}}) {
             Field field = Class.forName("com.cydenix.todobubble." + f[0]).getDeclaredField(f[1]);
             field.setAccessible(true);
-            field.set(null, field.getType() == long.class ? (Object) 0L : null);
+            field.set(null, field.getType() == long.class ? 0L : null);
         }
         ApiStandIn.server();
         AppStatusManager.getInstance().setAppStatus(AppStatus.STATUS_NORMAL);
@@ -102,8 +102,8 @@ public class BackupTest {
     private static List<String> homeNames(MainActivity main) {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> names = new ArrayList<>();
-        for (Object t : ((HomeAdapter) ((RecyclerView) main.findViewById(R.id.home_recyclerview)).getAdapter()).getData()) {
-            names.add(((PPTodo) t).getName());
+        for (PPTodo t : ((HomeAdapter) ((RecyclerView) main.findViewById(R.id.home_recyclerview)).getAdapter()).getData()) {
+            names.add(t.getName());
         }
         return names;
     }

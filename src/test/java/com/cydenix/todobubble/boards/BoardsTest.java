@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cydenix.todobubble.R;
 import com.cydenix.todobubble.bean.DateInfo;
 import com.cydenix.todobubble.db.PPTodo;
+import com.cydenix.todobubble.manager.AppStatus;
 import com.cydenix.todobubble.manager.AppStatusManager;
 import com.cydenix.todobubble.manager.PPManager;
 import com.cydenix.todobubble.ui.MainActivity;
@@ -238,7 +240,7 @@ public class BoardsTest {
 
     @Test
     public void boardsOpenedWithoutTheLauncherRestartAtTheSplash() {
-        AppStatusManager.getInstance().setAppStatus(-1);
+        AppStatusManager.getInstance().setAppStatus(AppStatus.STATUS_RECYCLE);
         try {
             for (Class<? extends Activity> c : Arrays.asList(ToDoBoardActivity.class, DoBoardActivity.class, DoBoardDayActivity.class)) {
                 Activity a = Robolectric.buildActivity(c).create().get();
@@ -246,7 +248,7 @@ public class BoardsTest {
                 assertTrue(a.isFinishing());
             }
         } finally {
-            AppStatusManager.getInstance().setAppStatus(1);
+            AppStatusManager.getInstance().setAppStatus(AppStatus.STATUS_NORMAL);
         }
     }
 
@@ -259,7 +261,7 @@ public class BoardsTest {
 
     /** Today's day review, with the extras the time machine sends; the launcher would have set the status. */
     private Intent dayIntent() {
-        AppStatusManager.getInstance().setAppStatus(1);
+        AppStatusManager.getInstance().setAppStatus(AppStatus.STATUS_NORMAL);
         return new Intent(RuntimeEnvironment.getApplication(), DoBoardDayActivity.class).putExtra("year", today.get(Calendar.YEAR))
                 .putExtra("month", today.get(Calendar.MONTH) + 1).putExtra("day", today.get(Calendar.DATE));
     }
@@ -292,7 +294,7 @@ public class BoardsTest {
         ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
         assertArrayEquals(new String[]{STORAGE}, asked.requestedPermissions);
         if (grant) shadowOf(a.getApplication()).grantPermissions(STORAGE);
-        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{grant ? 0 : -1});
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
     }
 

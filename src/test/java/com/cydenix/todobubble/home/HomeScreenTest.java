@@ -99,7 +99,7 @@ public class HomeScreenTest {
         assertFalse(add.isShowing());
         PPTodo saved = find("Buy milk");
         assertEquals(List.of(4, 1, "07:30"), List.of(saved.getPriority(), saved.getType(), saved.getAlert_time()));
-        assertEquals(saved.getId(), ((PPTodo) adapter(main).getData().get(0)).getId());
+        assertEquals(saved.getId(), adapter(main).getData().get(0).getId());
         assertTrue(text(main, R.id.home_todo).contains("2"));
         AlarmManager alarms = main.getSystemService(AlarmManager.class);
         assertEquals("Buy milk", shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent().getStringExtra("msg"));
@@ -168,7 +168,7 @@ public class HomeScreenTest {
         int widget = shadowOf(widgets).createWidget(NewAppWidget.class, R.layout.new_app_widget);
         assertEquals(main.getString(R.string.home_first_bubble), widgetText(widgets, widget));
         View bubble = row(main, R.id.paopao);
-        String id = ((PPTodo) adapter(main).getData().get(0)).getId();
+        String id = adapter(main).getData().get(0).getId();
 
         bubble.performClick();                              // one tap does nothing
         assertEquals(1, adapter(main).getItemCount());

@@ -331,12 +331,12 @@ public class SettingsTest {
         assertEquals("c", prefs.getParam("SOUND_SETTING_SOUND", ""));
 
         SoundActivity again = open(4);
-        RecyclerView click = again.findViewById(R.id.sound_choose_recicylerview);
+        RecyclerView clickSounds = again.findViewById(R.id.sound_choose_recicylerview);
         assertEquals(R.drawable.bg_sound, resOf(row(again.findViewById(R.id.sound_recicylerview), 0).findViewById(R.id.sound_bg_img)));
-        assertEquals(R.drawable.bg_sound, resOf(row(click, 2).findViewById(R.id.sound_bg_img)));
+        assertEquals(R.drawable.bg_sound, resOf(row(clickSounds, 2).findViewById(R.id.sound_bg_img)));
         assertEquals(R.drawable.bg_sound, resOf(row(again.findViewById(R.id.sound_length_recicylerview), 1).findViewById(R.id.sound_bg_img)));
         logIn(1);
-        row(click, 4).performClick();
+        row(clickSounds, 4).performClick();
         assertEquals("e", prefs.getParam("SOUND_SETTING_SOUND", ""));
     }
 
