@@ -112,7 +112,7 @@ public class DataUtils {
                 str = "每周的" + DateUtils.getWeekString(context, DateUtils.getWeek(time));
                 break;
             default:
-                str = reverse == 0 ? String.format("每月" + "%d" + "号", DateUtils.getM(time)) : String.format("每月的" + "倒数" + "第" + "%d" + "天", reverse);
+                str = reverse == 0 ? String.format("每月" + "%d" + "号", DateUtils.getD(time)) : String.format("每月的" + "倒数" + "第" + "%d" + "天", reverse);
         }
         return str;
     }

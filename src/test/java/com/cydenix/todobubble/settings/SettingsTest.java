@@ -231,6 +231,8 @@ public class SettingsTest {
         assertEquals("每月的14号", ((TextView) edit.findViewById(R.id.edit_do_type)).getText().toString());
         edit.findViewById(R.id.save_now).performClick();
         assertEquals(0, PPManager.getInstance().queryPPTodoById(monthly.getId()).getReverse());
+        edit = edit(list, list.findViewById(R.id.historyRecyclerView));   // reopened: its day, not its month
+        assertEquals("每月14号", ((TextView) edit.findViewById(R.id.edit_do_type)).getText().toString());
     }
 
     @Test
